@@ -108,7 +108,7 @@ public class DetailsMarketActivity extends AppCompatActivity {
 
                 // maxwidth=400 limits the photo width requested from the Places photo service.
                 // Glide shows the launcher icon while loading and on failure.
-                String url = "https://maps.googleapis.com/maps/api/place/photo?maxwidth=400&photoreference="+ShopAdapter.placeSelected.getPhoto_reference()+"&key="+ CommonUtils.GOOGLE_PLACES_KEY2;
+                String url = CommonUtils.GoogleApis + "place/photo?maxwidth=400&photoreference="+ShopAdapter.placeSelected.getPhoto_reference()+"&key="+ CommonUtils.GOOGLE_PLACES_KEY2;
                 Glide.with(DetailsMarketActivity.this).load(url)
                         .centerCrop()
                         .placeholder(getResources().getDrawable(R.mipmap.ic_launcher))
@@ -189,7 +189,7 @@ public class DetailsMarketActivity extends AppCompatActivity {
             if(ShopAdapter.placeSelected==null){
                 return;
             }
-            String   url = "https://maps.googleapis.com/maps/api/place/details/json?place_id="+ShopAdapter.placeSelected.getPlaceid()+"&key="+ CommonUtils.GOOGLE_PLACES_KEY2;
+            String   url = CommonUtils.GoogleApis + "place/details/json?place_id="+ShopAdapter.placeSelected.getPlaceid()+"&key="+ CommonUtils.GOOGLE_PLACES_KEY2;
             Log.e("url", "place_id=" + ShopAdapter.placeSelected.getPlaceid());
             AndroidNetworking.get(url)
                     .setPriority(Priority.MEDIUM)

@@ -557,7 +557,7 @@ public class DetailsNotifActivity extends AppCompatActivity implements OnMapRead
 
         // Sensor enabled
         String sensor = "sensor=false";
-        String url = "https://maps.googleapis.com/maps/api/directions/json?" +
+        String url = CommonUtils.GoogleApis + "directions/json?" +
                 "origin=" + from.latitude + "," + from.longitude + "&" + str_dest + "&" + sensor + "&" + "key=" + CommonUtils.GOOGLE_PLACES_KEY2;
 
         // The logged URL is cut at "&key=" so the API key does not reach the log.

@@ -169,13 +169,13 @@ public class ListShopsActivity extends AppCompatActivity {
 
         String Url;
         if (keyword.equals("")){
-            Url = "https://maps.googleapis.com/maps/api/place/search/json?location="+latitude+","+longitude+"&key="+ CommonUtils.GOOGLE_PLACES_KEY2+"&keyword="+keyword+"&type="+type+"&rankby=distance&hasNextPage=true&nextPage()=true&sensor=false";
+            Url = CommonUtils.GoogleApis + "place/search/json?location="+latitude+","+longitude+"&key="+ CommonUtils.GOOGLE_PLACES_KEY2+"&keyword="+keyword+"&type="+type+"&rankby=distance&hasNextPage=true&nextPage()=true&sensor=false";
 
             if(!nextPageToken.equals("")){
                 Url =Url+ "&pagetoken="+nextPageToken;
             }
         }else {
-            Url = "https://maps.googleapis.com/maps/api/place/textsearch/json?query="+keyword+"&location="+latitude+","+longitude+"&radius=20000&key="+ CommonUtils.GOOGLE_PLACES_KEY2;
+            Url = CommonUtils.GoogleApis + "place/textsearch/json?query="+keyword+"&location="+latitude+","+longitude+"&radius=20000&key="+ CommonUtils.GOOGLE_PLACES_KEY2;
         }
 
         String deviceLng = Locale.getDefault().getLanguage();

@@ -558,7 +558,7 @@ public class MarketMapActivity extends AppCompatActivity implements OnMapReadyCa
         String output = "json";
 
         // Building the url to the web service
-        String url = "https://maps.googleapis.com/maps/api/directions/" + output + "?" + parameters;
+        String url = CommonUtils.GoogleApis + "directions/" + output + "?" + parameters;
 
         Log.e("url", url);
 

@@ -62,6 +62,7 @@ public class RunApp {
                 Thread.sleep(50);
                 shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
                 intent = shadowOf(app).getNextStartedActivity();
+                if (intent != null && intent.getComponent() == null) intent = null; // e.g. the permission request
             }
         }
         View root = activity.getWindow().getDecorView();

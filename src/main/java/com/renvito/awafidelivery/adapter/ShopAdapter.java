@@ -61,7 +61,7 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.ViewHolderPus>
         holder.txt_location.setText(listAddress.get(position).getVicinity());
         // Builds a Places photo request at most 100 px wide from the place's photo reference and
         // the key in CommonUtils.
-        String img = "https://maps.googleapis.com/maps/api/place/photo?maxwidth=100&photoreference="+listAddress.get(position).getPhoto_reference()+"&key="+CommonUtils.GOOGLE_PLACES_KEY2;
+        String img = CommonUtils.GoogleApis + "place/photo?maxwidth=100&photoreference="+listAddress.get(position).getPhoto_reference()+"&key="+CommonUtils.GOOGLE_PLACES_KEY2;
 
 
         Drawable placeholder = act.getResources().getDrawable(R.drawable.shopping);

@@ -280,7 +280,7 @@ public class MessageAdapter extends BaseAdapter {
     public static String local(double latitudeFinal, double longitudeFinal, Context context) {
         // Coordinates use Java's default double formatting, so 24.5 and 46.7 give
         // markers=24.5,46.7 in a 200x200 image request.
-        String url = "https://maps.googleapis.com/maps/api/staticmap?size=200x200&markers=" +
+        String url = CommonUtils.GoogleApis + "staticmap?size=200x200&markers=" +
                 latitudeFinal + "," + longitudeFinal +
                 "&key="+"YOUR_GOOGLE_MAPS_API_KEY" +
                 "&fbclid=IwAR0uXyswwa5s3hTFhqpgDB2FuoBklTJwCKd9MRljNKAQ7a4xC5_jI4aJuJ8";

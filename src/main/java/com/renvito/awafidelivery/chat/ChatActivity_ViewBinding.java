@@ -1,4 +1,4 @@
-package com.renvito.awafidelivery.chatsupport;
+package com.renvito.awafidelivery.chat;
 
 import android.view.View;
 import android.widget.ImageView;

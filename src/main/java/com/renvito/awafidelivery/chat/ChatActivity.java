@@ -1,4 +1,4 @@
-package com.renvito.awafidelivery.chatsupport;
+package com.renvito.awafidelivery.chat;
 
 import agency.tango.android.avatarview.IImageLoader;
 import agency.tango.android.avatarview.loader.PicassoLoader;
@@ -40,6 +40,8 @@ import com.renvito.awafidelivery.MyApp;
 import com.renvito.awafidelivery.R;
 import com.renvito.awafidelivery.Utils.CommonUtils;
 import com.renvito.awafidelivery.Utils.LanguageHelper;
+import com.renvito.awafidelivery.chatsupport.ListChat;
+import com.renvito.awafidelivery.chatsupport.MessageAdapter;
 import com.renvito.awafidelivery.fragment.OrdersFragment;
 import com.renvito.awafidelivery.model.User;
 import com.valdesekamdem.library.mdtoast.MDToast;
@@ -61,6 +63,10 @@ import org.json.JSONObject;
  * foreground.
  */
 public class ChatActivity extends AppCompatActivity {
+    /**
+     * The chat partner, set by the screens that open this one.
+     */
+    public static User user;
     ListView messages_view;
     @BindView(R.id.btn_back)
     ImageView btn_back;
