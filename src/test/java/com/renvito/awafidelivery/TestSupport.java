@@ -6,6 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
 import stubserver.BackendServer;
 
 /** Shared by the tests: one replacement server per JVM, and waiting for the app's requests to come back. */
@@ -15,8 +21,14 @@ final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the replacement server once on a free loopback port and points the app's one host setting at it. */
+    /**
+     * Starts the replacement server once on a free loopback port and points the app's one host setting at it; also
+     * creates Firebase's init provider, as Android does from the manifest (Robolectric starts no providers).
+     */
     static synchronized BackendServer server() {
+        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
+            Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.renvito.awafidelivery.firebaseinitprovider");
+        }
         if (server == null) {
             server = BackendServer.start(0);
             System.setProperty("awafi.host", server.url());
