@@ -88,7 +88,8 @@ public class BackendServer {
             }
             if (out == null) send(ex, 404, "application/json; charset=utf-8", "{\"result\":false,\"message\":\"Not found\"}".getBytes(StandardCharsets.UTF_8));
             else if (out instanceof byte[] b) send(ex, 200, "image/png", b);
-            else send(ex, 200, "application/json; charset=utf-8", gson.toJson((JsonElement) out).getBytes(StandardCharsets.UTF_8));
+            else send(ex, ((JsonElement) out).getAsJsonObject().has("error") ? 401 : 200, "application/json; charset=utf-8",
+                    gson.toJson((JsonElement) out).getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             e.printStackTrace();
             JsonObject j = new JsonObject();
@@ -269,8 +270,11 @@ public class BackendServer {
             key = key.substring(0, key.lastIndexOf('/'));
         }
         Store.Captain me = store.captainByToken(r.q("api_token"));
-        if (me == null && !PUBLIC.contains(key) && !key.startsWith("v1/model/"))
-            return fail(t(r, "Unauthenticated: please sign in again", "انتهت الجلسة، يرجى تسجيل الدخول من جديد"), null);
+        if (me == null && !PUBLIC.contains(key) && !key.startsWith("v1/model/")) { // answered as HTTP 401
+            JsonObject j = fail(t(r, "Unauthenticated: please sign in again", "انتهت الجلسة، يرجى تسجيل الدخول من جديد"), null);
+            j.addProperty("error", "unauthenticated");
+            return j;
+        }
         Store.Order o = store.order(integer(r.q("id_order") != null ? r.q("id_order") : r.q("id_product"), -1));
         Store.Order mine = o != null && me != null && o.captainId != null && o.captainId == me.id ? o : null;
         String notFound = t(r, "Order not found", "الطلب غير موجود");

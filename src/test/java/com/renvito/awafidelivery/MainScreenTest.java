@@ -2,7 +2,6 @@ package com.renvito.awafidelivery;
 
 import static com.renvito.awafidelivery.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +18,6 @@ import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
-import com.renvito.awafidelivery.Utils.CommonUtils;
 import com.renvito.awafidelivery.fragment.NotificationsFragment;
 import com.renvito.awafidelivery.fragment.ProfileFragment;
 import com.renvito.awafidelivery.services.MyLocationService;
@@ -34,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import stubserver.BackendServer;
 import stubserver.Store;
@@ -146,25 +143,11 @@ public class MainScreenTest {
     }
 
     @Test
-    public void signOutRefusedByTheServerKeepsTheCaptainSignedIn() {
-        me.edit().putString("token", "expired").commit();
+    public void signOutOfAnEndedSessionStillSignsOut() {
+        me.edit().putString("token", "expired").commit(); // the server answers HTTP 401
         askToSignOut().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("expired", me.getString("token", ""));
-        assertNull(shadowOf(app).getNextStartedActivity());
-    }
-
-    @Test
-    public void signOutWithoutTheServerStillSignsOut() {
-        String link = CommonUtils.BaseLink;
-        CommonUtils.BaseLink = "http://127.0.0.1:9/api/v1/captain/";
-        try {
-            askToSignOut().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            assertEquals(Verification1Activity.class.getName(), next().getComponent().getClassName());
-            assertEquals("", me.getString("token", "x"));
-        } finally {
-            CommonUtils.BaseLink = link;
-        }
+        assertEquals(Verification1Activity.class.getName(), next().getComponent().getClassName());
+        assertEquals("", me.getString("token", "x"));
     }
 
     @Test

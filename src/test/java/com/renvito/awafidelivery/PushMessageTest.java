@@ -16,7 +16,6 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.RemoteMessage;
 import com.renvito.awafidelivery.FirebaseServices.MyFirebaseInstanceIDService;
 import com.renvito.awafidelivery.FirebaseServices.MyFirebaseMessagingService;
@@ -43,7 +42,6 @@ public class PushMessageTest {
     public void setUp() {
         TestSupport.server();
         app = RuntimeEnvironment.getApplication();
-        FirebaseApp.initializeApp(app);
         notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         CommonUtils.isFromNotif = false;
         MyFirebaseMessagingService.isPush = false;
