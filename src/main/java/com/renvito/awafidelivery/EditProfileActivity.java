@@ -438,7 +438,7 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
         }
         edit_iban.setEnabled(active);
         try {
-            edit_iban.setText(user.getIban().replace("null", ""));
+            edit_bank.setText(user.getBank().replace("null", ""));
         } catch (Exception w) {
             edit_iban.setText("");
 

@@ -24,6 +24,7 @@ public class User {
     private String driving_license;
     private String traffic_license;
     private String iban;
+    private String bank;
     private int is_actif;
     private double latitude;
     private double longitude;
@@ -122,6 +123,10 @@ public class User {
 
     public String getIban() {
         return iban;
+    }
+
+    public String getBank() {
+        return bank;
     }
 
     public int getIs_actif() {
