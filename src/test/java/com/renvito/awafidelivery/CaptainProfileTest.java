@@ -300,23 +300,15 @@ public class CaptainProfileTest {
     }
 
     @Test
-    public void serverRefusalsAreShown() {
+    public void anEndedSessionSignsOutOnSubmit() {
         EditProfileActivity a = openForm();
         fillNames(a);
         a.check_accept.setChecked(true);
         synchronized (server.store) {
-            captain.api_token = null; // the session ended on the server
+            captain.api_token = null; // the session ended on the server: it answers HTTP 401
         }
-        String refused = "Unauthenticated: please sign in again";
-        a.btn_validate.performClick();
-        waitFor(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Verification1Activity.class.getName(), submit(a).getComponent().getClassName());
         assertNull(captain.first_name);
-        assertNull(shadowOf(app).getNextStartedActivity());
-
-        // Opened again with the stale token: the profile request is refused and no list is loaded.
-        ShadowToast.reset();
-        EditProfileActivity again = open();
-        waitFor(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(again.mSpinner.getAdapter());
+        assertEquals("", app.getSharedPreferences("me", Context.MODE_PRIVATE).getString("token", "x"));
     }
 }

@@ -282,10 +282,10 @@ public class OrderWorkflowTest {
         assertEquals(7, serverStatus());
 
         app.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("token", "expired").commit();
-        OrderStep1Activity step1 = Robolectric.buildActivity(OrderStep1Activity.class).setup().get();
-        waitFor(() -> "Unauthenticated: please sign in again".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, ((RecyclerView) step1.findViewById(R.id.my_recycler_view)).getChildCount());
-        assertTrue(!step1.isFinishing());
+        Robolectric.buildActivity(OrderStep1Activity.class).setup();    // an ended session: HTTP 401 signs out
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(Verification1Activity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("", app.getSharedPreferences("me", Context.MODE_PRIVATE).getString("token", "x"));
     }
 
     @Test
