@@ -440,7 +440,7 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
         try {
             edit_bank.setText(user.getBank().replace("null", ""));
         } catch (Exception w) {
-            edit_iban.setText("");
+            edit_bank.setText("");
 
         }
         edit_bank.setEnabled(active);
