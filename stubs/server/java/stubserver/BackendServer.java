@@ -345,6 +345,7 @@ public class BackendServer {
                 mine.status = status;
                 mine.updated_at = Store.now();
                 if (status == 5 || status == 6) mine.deliveredAt = System.currentTimeMillis();
+                if ((status == 5 || status == 6) && mine.payment_type == 1) mine.paidAt = mine.deliveredAt; // the captain took the fee in cash
                 store.notify(me, mine, null, "Order update", "تحديث الطلب", "Order #" + mine.id + ": " + Store.statusName(status, "en"),
                         "الطلب رقم " + mine.id + ": " + Store.statusName(status, "ar"), mine.updated_at);
                 return ok("", order(mine, r));
@@ -360,7 +361,7 @@ public class BackendServer {
                     JsonObject j = new JsonObject();
                     j.addProperty("id", x.id);
                     j.addProperty("full_name", x.full_name);
-                    j.addProperty("payed_at", Store.fmt(x.deliveredAt));
+                    j.addProperty("payed_at", x.paidAt == 0 ? "0000-00-00 00:00:00" : Store.fmt(x.paidAt));
                     j.addProperty("delivery_fee", x.delivery_fee);
                     j.addProperty("created_at", x.created_at);
                     a.add(j);
@@ -548,7 +549,7 @@ public class BackendServer {
                 .sorted(Comparator.comparingLong((Store.Order x) -> -x.deliveredAt)).collect(Collectors.toList());
     }
 
-    /** month / week / day / all = the last 30 / 7 / 1 days / everything: order count, delivery fees, commission. */
+    /** month / week / day / all = the last 30 / 7 / 1 days / everything: delivery fees and commission, which the app adds up. */
     private JsonObject wallet(Req r, Store.Captain me) {
         JsonObject w = new JsonObject();
         String[] keys = {"month", "week", "day", "all"};
@@ -557,8 +558,7 @@ public class BackendServer {
             List<Store.Order> list = delivered(me, days[k]);
             double fees = list.stream().mapToDouble(x -> x.delivery_fee).sum();
             JsonArray rows = new JsonArray();
-            rows.add(row(t(r, "Orders", "عدد الطلبات"), list.size()));
-            rows.add(row(t(r, "Delivery fees", "رسوم التوصيل"), fees));
+            rows.add(row(t(r, "Delivery fees (" + list.size() + " orders)", "رسوم التوصيل (" + list.size() + " طلبات)"), fees));
             rows.add(row(t(r, "Commission", "العمولة"), list.size() * store.settings.commission_captain));
             w.add(keys[k], rows);
         }

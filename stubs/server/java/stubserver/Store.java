@@ -54,7 +54,7 @@ public class Store {
         public boolean is_rated;
         public Restaurant restaurant; public Client client;
         public List<OrderItem> listOrderItems = new ArrayList<>();
-        public transient Integer captainId; public transient long deliveredAt;
+        public transient Integer captainId; public transient long deliveredAt, paidAt; // paidAt: 0 until the captain's fee is paid
     }
     public static class Notification {
         public int id, id_user_from; public String created_at;
@@ -216,6 +216,11 @@ public class Store {
         String ar = status == 7 ? "تم إلغاء الطلب" : status == 8 ? "فشل الطلب" : "تم تغيير الطلب";
         notify(c, o, null, en, ar, "Order #" + o.id + " of " + c.first_name + " " + c.last_name + ": " + statusName(status, "en"),
                 "الطلب رقم " + o.id + " الخاص بـ " + c.first_name + " " + c.last_name + ": " + statusName(status, "ar"), now());
+    }
+
+    /** The service pays the captain the delivery fee of a delivered card order (a cash order's fee is paid at delivery). */
+    public void payCaptain(int orderId) {
+        order(orderId).paidAt = System.currentTimeMillis();
     }
 
     /** The client writes in the order's chat (the captain gets a "new message" notification). */

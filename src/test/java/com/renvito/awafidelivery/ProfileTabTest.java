@@ -1,0 +1,96 @@
+package com.renvito.awafidelivery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+
+import stubserver.BackendServer;
+import stubserver.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTabTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        BackendServer server = TestSupport.server();
+        app = RuntimeEnvironment.getApplication();
+        signIn(server, "0555000131", "Sami", "Haddad");
+    }
+
+    /** A captain signed in on the server, with the "me" preferences the sign-in leaves and a stored position. */
+    static Store.Captain signIn(BackendServer server, String phone, String first, String last) {
+        // Android creates Firebase's init provider from the manifest; Robolectric does not.
+        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty())
+            Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.renvito.awafidelivery.firebaseinitprovider");
+        Store.Captain c;
+        synchronized (server.store) {
+            c = server.store.captain(phone);
+            c.first_name = first;
+            c.last_name = last;
+            c.email = first.toLowerCase() + "@example.com";
+            server.store.signIn(c);
+        }
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("token", c.api_token)
+                .putString("first_name", first).putString("last_name", last).putString("email", c.email).commit();
+        app.getSharedPreferences("LocationGps", Context.MODE_PRIVATE).edit().putString("Lat", "24.7136").putString("lng", "46.6753").commit();
+        return c;
+    }
+
+    /** The view showing the given text, under root. */
+    static View withText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertFalse("no view with " + text, found.isEmpty());
+        return found.get(0);
+    }
+
+    @Test
+    public void profileTabRowsOpenTheirScreens() {
+        MainActivity0 main = Robolectric.buildActivity(MainActivity0.class).setup().get();
+        main.findViewById(R.id.id_ome).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.nav_profile), ((TextView) main.findViewById(R.id.txt_title_toolbar)).getText().toString());
+        View tab = main.findViewById(R.id.fl_main);
+        assertEquals("Sami Haddad", ((TextView) tab.findViewById(R.id.txt_name)).getText().toString());
+
+        Object[][] rows = {{R.string.profile_wallet, WalletActivity.class}, {R.string.profile_statement, AccountStatementActivity.class},
+                {R.string.profile_language, LanguageActivity.class}, {R.string.profile_contact, ContactUsActivity.class},
+                {R.string.profile_about, AboutUsActivity.class}, {R.string.profile_terms, AboutUsActivity.class},
+                {R.string.profile_shops, ListShopsActivity.class}};
+        shadowOf(app).clearNextStartedActivities();
+        for (Object[] row : rows) {
+            withText(tab, app.getString((Integer) row[0])).performClick();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            assertEquals(((Class<?>) row[1]).getName(), next.getComponent().getClassName());
+            if (row[1] == AboutUsActivity.class)
+                assertEquals(row[0].equals(R.string.profile_terms), EditProfileActivity.isTerms);
+        }
+
+        withText(tab, app.getString(R.string.profile_logout)).performClick();
+        android.app.AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(confirm.isShowing());
+        assertEquals(app.getString(R.string.confirm_quit), shadowOf(confirm).getMessage().toString());
+    }
+}
