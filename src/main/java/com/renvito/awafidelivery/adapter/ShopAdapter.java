@@ -65,9 +65,9 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.ViewHolderPus>
 
 
         Drawable placeholder = act.getResources().getDrawable(R.drawable.shopping);
-        // The category must not be null, because a switch on a null String throws
-        // NullPointerException.
-        switch (category){
+        // A switch on a null String throws, so the list opened before any category was chosen
+        // (category null) takes the default placeholder.
+        switch (String.valueOf(category)){
             case "pharmacy":
                 placeholder=act.getResources().getDrawable(R.drawable.pharmacy);
                 break;
