@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -97,6 +98,38 @@ public class AddAddressActivity extends AppCompatActivity {
 
 
           ccp = (CountryCodePicker) findViewById(R.id.ccp);
+        // Setting an adapter makes the spinner report its initial selection, so the first country
+        // and its cities are shown as soon as getCountries has filled the list.
+        mSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
+                edit_cat.setText(countryS[position]);
+                // cityS holds the names in the same order as CityArray, as countryS does.
+                CityArray = CountryArray.get(position).getCities();
+                cityS = new String[CityArray.size()];
+                for (int i = 0; i < CityArray.size(); i++) {
+                    cityS[i] = CityArray.get(i).getName();
+                }
+                ArrayAdapter<String> adapter =
+                        new ArrayAdapter<>(getApplicationContext(), android.R.layout.simple_spinner_dropdown_item, cityS);
+                adapter.setDropDownViewResource(R.layout.simple_spinner);
+                spinner_city.setAdapter(adapter);
+                edit_city.setText(cityS.length > 0 ? cityS[0] : "");
+            }
+            @Override
+            public void onNothingSelected(AdapterView<?> arg0) {
+            }
+        });
+        spinner_city.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
+                edit_city.setText(cityS[position]);
+            }
+            @Override
+            public void onNothingSelected(AdapterView<?> arg0) {
+            }
+        });
+        getCountries();
     }
 
     /**

@@ -6,8 +6,13 @@ package com.renvito.awafidelivery.model;
 public class City {
 
     private int id;
+    private String name;
 
     public int getId() {
         return id;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -1,12 +1,15 @@
 package com.renvito.awafidelivery.model;
 
+import java.util.ArrayList;
+
 /**
- * A country of the country/ list.
+ * A country of the country/ list, with its cities.
  */
 public class Country {
 
     private int id;
     private String name;
+    private ArrayList<City> cities;
 
     public int getId() {
         return id;
@@ -14,5 +17,9 @@ public class Country {
 
     public String getName() {
         return name;
+    }
+
+    public ArrayList<City> getCities() {
+        return cities;
     }
 }
