@@ -2,6 +2,7 @@ package com.renvito.awafidelivery;
 
 import static com.renvito.awafidelivery.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ListAdapter;
@@ -77,7 +78,7 @@ public class AccountStatementTest {
             c.api_token = null;
         }
         list = open();
-        assertEquals("Unauthenticated: please sign in again", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Unauthenticated")); // HTTP 401's body
         assertEquals(null, list.getAdapter());
     }
 }

@@ -19,7 +19,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.FirebaseApp;
 import com.renvito.awafidelivery.Utils.CommonUtils;
 import com.renvito.awafidelivery.fragment.HomeFragment;
 
@@ -52,8 +51,6 @@ public class NearbyShopsTest {
 
     /** MainActivity0 signed in, profile tab, its shops row: the screen it opens. */
     static ListShopsActivity openFromProfile(Application app) {
-        // What the FirebaseInitProvider of a merged manifest does when the app starts.
-        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app);
         MainActivity0 main = Robolectric.buildActivity(MainActivity0.class).setup().get();
         main.findViewById(R.id.id_ome).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();

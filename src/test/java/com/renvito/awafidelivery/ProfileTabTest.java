@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,9 +38,6 @@ public class ProfileTabTest {
 
     /** A captain signed in on the server, with the "me" preferences the sign-in leaves and a stored position. */
     static Store.Captain signIn(BackendServer server, String phone, String first, String last) {
-        // Android creates Firebase's init provider from the manifest; Robolectric does not.
-        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty())
-            Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.renvito.awafidelivery.firebaseinitprovider");
         Store.Captain c;
         synchronized (server.store) {
             c = server.store.captain(phone);

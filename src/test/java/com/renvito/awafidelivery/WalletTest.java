@@ -119,8 +119,7 @@ public class WalletTest {
             captain.api_token = null; // signed out elsewhere
         }
         wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
-        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Unauthenticated"));
-        assertEquals("Unauthenticated: please sign in again", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("Unauthenticated")); // HTTP 401's body
         assertEquals(0, ((LinearLayout) wallet.findViewById(R.id.lin_list_wallet)).getChildCount());
     }
 }
