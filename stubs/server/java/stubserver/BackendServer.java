@@ -229,8 +229,8 @@ public class BackendServer {
         j.addProperty("message", n.message[lang]);
         j.addProperty("is_accepted", n.order.captainId == null ? -1 : n.order.captainId == n.captainId ? 1 : 0);
         j.add("order", order(n.order, r));
-        j.add("user_from", n.from == null ? new JsonObject() : gson.toJsonTree(n.from));
-        j.add("delivery_man", new JsonObject());
+        j.add("user_from", n.from == null ? new JsonArray() : gson.toJsonTree(n.from)); // empty relations come as [], as from PHP
+        j.add("delivery_man", new JsonArray());
         return j;
     }
 
