@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.provider.FirebaseInitProvider;
 import com.renvito.awafidelivery.Utils.CommonUtils;
 import com.renvito.awafidelivery.chat.ChatActivity;
 import com.renvito.awafidelivery.chatsupport.ChatSupportActivity;
@@ -47,7 +46,6 @@ public class NotificationsTabTest {
     public void setUp() {
         server = TestSupport.server();
         app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(FirebaseInitProvider.class); // Android starts the manifest's providers, Robolectric does not
         synchronized (server.store) {
             captain = server.store.captain("5" + (20000000 + server.store.id()));
             captain.first_name = "Hala";
@@ -180,15 +178,6 @@ public class NotificationsTabTest {
     public void failedLoadsAreReported() {
         changed(5);
         openNotificationsTab();
-        String token = captain.api_token;
-        synchronized (server.store) {
-            captain.api_token = "expired"; // result false: the server's message
-        }
-        app.sendBroadcast(new Intent("chat"));
-        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Unauthenticated"));
-        synchronized (server.store) {
-            captain.api_token = token;
-        }
         String link = CommonUtils.BaseLinkServer;
         CommonUtils.BaseLinkServer = server.url() + "api/v0/"; // an HTTP error (404)
         try {

@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.provider.FirebaseInitProvider;
 import com.renvito.awafidelivery.Utils.CommonUtils;
 import com.renvito.awafidelivery.chat.ChatActivity;
 import com.renvito.awafidelivery.fragment.OrdersFragment;
@@ -47,7 +46,6 @@ public class OrdersTabTest {
     public void setUp() {
         server = TestSupport.server();
         app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(FirebaseInitProvider.class); // Android starts the manifest's providers, Robolectric does not
         synchronized (server.store) {
             captain = server.store.captain("5" + (10000000 + server.store.id()));
             captain.first_name = "Sami";
@@ -205,19 +203,9 @@ public class OrdersTabTest {
     }
 
     @Test
-    public void failedLoadsShowTheServersMessage() {
+    public void failedLoadsShowTheErrorOrSignOut() {
         order(1, 101);
         openOrdersTab();
-        String token = captain.api_token;
-        synchronized (server.store) {
-            captain.api_token = "expired"; // result false: the server's message as a toast
-        }
-        main.findViewById(R.id.txt_2).performClick();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("Unauthenticated"));
-
-        synchronized (server.store) {
-            captain.api_token = token;
-        }
         String link = CommonUtils.BaseLink;
         CommonUtils.BaseLink = server.url() + "api/v1/nowhere/"; // an HTTP error (404): its body's message in a snackbar
         try {
@@ -227,5 +215,12 @@ public class OrdersTabTest {
         } finally {
             CommonUtils.BaseLink = link;
         }
+        synchronized (server.store) {
+            captain.api_token = "expired"; // an ended session: HTTP 401 signs out
+        }
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        main.findViewById(R.id.txt_2).performClick();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(Verification1Activity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
