@@ -14,7 +14,6 @@ import android.content.SharedPreferences;
 import android.location.Location;
 import android.location.LocationManager;
 
-import com.google.firebase.FirebaseApp;
 import com.renvito.awafidelivery.services.MyLocationService;
 
 import org.junit.Before;
@@ -39,7 +38,6 @@ public class BackgroundLocationTest {
     public void setUp() {
         server = TestSupport.server();
         app = RuntimeEnvironment.getApplication();
-        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app); // what FirebaseInitProvider does on a device
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         synchronized (server.store) {
             me = server.store.captain("0557111117");

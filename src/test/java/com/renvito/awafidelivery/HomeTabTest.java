@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.FirebaseApp;
 import com.renvito.awafidelivery.Utils.CommonUtils;
 import com.renvito.awafidelivery.fragment.OrdersFragment;
 import com.renvito.awafidelivery.services.MyLocationService;
@@ -45,7 +44,6 @@ public class HomeTabTest {
     public void setUp() {
         server = TestSupport.server();
         app = RuntimeEnvironment.getApplication();
-        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app); // what FirebaseInitProvider does on a device
         OrdersFragment.orderSelected = null;
         synchronized (server.store) {
             me = server.store.captain("0559" + (100000 + ++phones) + "9");
@@ -191,11 +189,13 @@ public class HomeTabTest {
     }
 
     @Test
-    public void aRefusedPositionShowsTheServerMessage() {
+    public void anEndedSessionSignsOut() {
         app.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("token", "expired-token").commit();
-        openMain(app);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        assertTrue(showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Unauthenticated: please sign in again"));
+        openMain(app); // the server answers HTTP 401
+        waitFor(() -> "".equals(app.getSharedPreferences("me", Context.MODE_PRIVATE).getString("token", "")));
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null && next.getComponent() == null) ;
+        assertEquals(Verification1Activity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

@@ -16,7 +16,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.firebase.FirebaseApp;
 import com.google.gson.Gson;
 import com.renvito.awafidelivery.Utils.CommonUtils;
 import com.renvito.awafidelivery.fragment.OrdersFragment;
@@ -49,7 +48,6 @@ public class OrderOfferTest {
     public void setUp() {
         server = TestSupport.server();
         app = RuntimeEnvironment.getApplication();
-        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app); // what FirebaseInitProvider does on a device
         OrdersFragment.orderSelected = null;
         synchronized (server.store) {
             me = server.store.captain("0558" + (100000 + ++phones) + "8");
