@@ -150,7 +150,6 @@ public class CaptainProfileTest {
         a.spBrand.setSelection(1);
         waitFor(() -> "Accent".equals(a.vehicule_type.getText().toString()));
         assertEquals(2, a.spModel.getAdapter().getCount());
-        a.spModel.setSelection(1);
         a.mSpinner.setSelection(1);
         a.spinner_bank.setSelection(2);
 
@@ -199,6 +198,8 @@ public class CaptainProfileTest {
         a.btn_validate.performClick();
         waitFor(() -> snackbar(a.getWindow().getDecorView(), app.getString(R.string.accept_tems)));
         a.check_accept.setChecked(true);
+        a.spModel.setSelection(1); // picked last: the brand's model list may still be reloading before
+        waitFor(() -> "Elantra".equals(a.vehicule_type.getText().toString()));
         Intent next = submit(a);
         assertEquals(GPSActivity.class.getName(), next.getComponent().getClassName());
         synchronized (server.store) {

@@ -90,7 +90,7 @@ public class MainScreenTest {
 
     @Test
     public void mainScreenHasItsTabsStartsTheServiceAndSwitchesOnBroadcasts() {
-        MainActivity0 main = Robolectric.buildActivity(MainActivity0.class).setup().get();
+        MainActivity0 main = TestSupport.openMain();
         assertEquals(MyLocationService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         TextView title = main.findViewById(R.id.txt_title_toolbar);
         int[] tabs = {R.id.id_orders, R.id.id_ome, R.id.id_notif, R.id.home};
@@ -121,7 +121,7 @@ public class MainScreenTest {
 
     /** Opens the profile tab and taps its sign-out row; returns the confirmation. */
     private AlertDialog askToSignOut() {
-        MainActivity0 main = Robolectric.buildActivity(MainActivity0.class).setup().get();
+        MainActivity0 main = TestSupport.openMain();
         MainActivity0.navigation.setSelectedItemId(R.id.id_ome);
         main.getSupportFragmentManager().executePendingTransactions();
         ProfileFragment profile = (ProfileFragment) main.getSupportFragmentManager().findFragmentById(R.id.fl_main);

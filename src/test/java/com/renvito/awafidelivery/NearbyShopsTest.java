@@ -51,7 +51,7 @@ public class NearbyShopsTest {
 
     /** MainActivity0 signed in, profile tab, its shops row: the screen it opens. */
     static ListShopsActivity openFromProfile(Application app) {
-        MainActivity0 main = Robolectric.buildActivity(MainActivity0.class).setup().get();
+        MainActivity0 main = TestSupport.openMain();
         main.findViewById(R.id.id_ome).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         withText(main.getWindow().getDecorView(), app.getString(R.string.profile_shops)).performClick();

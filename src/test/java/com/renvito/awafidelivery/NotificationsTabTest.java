@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -80,8 +78,7 @@ public class NotificationsTabTest {
 
     /** MainActivity0 as GPSActivity opens it, then a tap on the notifications tab; returns its list once the first page came. */
     private RecyclerView openNotificationsTab() {
-        main = Robolectric.buildActivity(MainActivity0.class, new Intent(app, MainActivity0.class)).setup().get();
-        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing)); // the home tab's profile came
+        main = TestSupport.openMain();
         main.findViewById(R.id.id_notif).performClick();
         waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.fl_main) instanceof NotificationsFragment);
         View tab = main.getSupportFragmentManager().findFragmentById(R.id.fl_main).getView();

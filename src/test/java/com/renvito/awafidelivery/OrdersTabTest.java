@@ -68,8 +68,7 @@ public class OrdersTabTest {
 
     /** MainActivity0 as GPSActivity opens it, then a tap on the orders tab; returns its list once the first page came. */
     private RecyclerView openOrdersTab() {
-        main = Robolectric.buildActivity(MainActivity0.class, new Intent(app, MainActivity0.class)).setup().get();
-        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing)); // the home tab's profile came
+        main = TestSupport.openMain();
         main.findViewById(R.id.id_orders).performClick();
         waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.fl_main) instanceof OrdersFragment);
         View tab = main.getSupportFragmentManager().findFragmentById(R.id.fl_main).getView();

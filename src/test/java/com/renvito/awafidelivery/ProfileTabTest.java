@@ -63,7 +63,7 @@ public class ProfileTabTest {
 
     @Test
     public void profileTabRowsOpenTheirScreens() {
-        MainActivity0 main = Robolectric.buildActivity(MainActivity0.class).setup().get();
+        MainActivity0 main = TestSupport.openMain();
         main.findViewById(R.id.id_ome).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(app.getString(R.string.nav_profile), ((TextView) main.findViewById(R.id.txt_title_toolbar)).getText().toString());

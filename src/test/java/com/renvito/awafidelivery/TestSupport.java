@@ -3,6 +3,8 @@ package com.renvito.awafidelivery;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -11,6 +13,7 @@ import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.BackendServer;
 
@@ -34,6 +37,13 @@ final class TestSupport {
             System.setProperty("awafi.host", server.url());
         }
         return server;
+    }
+
+    /** MainActivity0 as GPSActivity opens it, once the home tab's profile has come back, as a person waits for it. */
+    static MainActivity0 openMain() {
+        MainActivity0 main = Robolectric.buildActivity(MainActivity0.class).setup().get();
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        return main;
     }
 
     /** Runs the main looper, letting time pass, until the condition holds or ten seconds went by. */
