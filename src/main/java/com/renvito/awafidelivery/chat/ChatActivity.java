@@ -212,7 +212,8 @@ public class ChatActivity extends AppCompatActivity {
 
     /**
      * Appends a message from the current user to the list locally, without reloading from the
-     * server. The text comes from editText, which is then cleared.
+     * server. The text comes from editText, which is then cleared; picture and message_vocal are
+     * those of the message just uploaded ("" for a text).
      */
     private void addSimpleMessage(String picture, String message_vocal) {
 
@@ -227,7 +228,7 @@ public class ChatActivity extends AppCompatActivity {
         String last_name = getSharedPreferences("me", Context.MODE_PRIVATE).getString("last_name", "");
         User user = new User(id, first_name, last_name, photo);
 
-        ListChat listChat = new ListChat(editText.getText().toString(), date, user, "", "");
+        ListChat listChat = new ListChat(editText.getText().toString(), date, user, picture, message_vocal);
         messageAdapter.add(listChat);
 
         editText.setText("");

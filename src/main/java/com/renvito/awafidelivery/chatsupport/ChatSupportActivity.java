@@ -214,7 +214,8 @@ public class ChatSupportActivity extends AppCompatActivity {
 
     /**
      * Appends the user's own message locally with the current time and the stored name and photo,
-     * then clears the input.
+     * then clears the input. mediaUrl and audioUrl are those of the message just uploaded ("" for a
+     * text).
      */
     private void addSimpleMessage(String mediaUrl, String audioUrl) {
         // The default locale may produce non-ASCII digits, so the formatted time passes through
@@ -225,7 +226,7 @@ public class ChatSupportActivity extends AppCompatActivity {
         String last_name = getSharedPreferences("me", Context.MODE_PRIVATE).getString("last_name", "");
 
         User user = new User(id, first_name, last_name, photo);
-        ListChatSupport message = new ListChatSupport("user", editText.getText().toString(), fTime, user, "", "");
+        ListChatSupport message = new ListChatSupport("user", editText.getText().toString(), fTime, user, mediaUrl, audioUrl);
         messageAdapter.add(message);
         editText.setText("");
 

@@ -26,7 +26,8 @@ public class ListChat {
         this.user_from = user_from;
         this.picture = picture;
         this.message_vocal = message_vocal;
-        this.invoice = "";
+        // A picture sent from this device is shown the way the thread shows one: as the invoice.
+        this.invoice = picture;
     }
 
     public String getMessage() {
