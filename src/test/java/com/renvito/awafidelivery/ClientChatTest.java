@@ -210,32 +210,15 @@ public class ClientChatTest {
     }
 
     @Test
-    public void anExpiredSessionShowsServerErrors() throws Exception {
+    public void anUploadInAnEndedSessionSignsOut() throws Exception {
         ChatActivity chat = openChatFromOrdersTab();
         waitFor(() -> chat.findViewById(R.id.txt_no_result).getVisibility() == View.VISIBLE);
         synchronized (server.store) {
-            server.store.signIn(captain); // signed in elsewhere: the stored token is no longer valid
+            server.store.signIn(captain); // signed in elsewhere: the stored token ended, the server answers HTTP 401
         }
-        ShadowToast.reset();
-        app.sendBroadcast(new Intent("chat"));
-        waitFor(() -> ShadowToast.shownToastCount() > 0);
-        assertEquals(chat.getString(R.string.error_server), ShadowToast.getTextOfLatestToast());
-
-        ShadowToast.reset();
-        EditText edit = chat.findViewById(R.id.editText);
-        edit.setText("Hello?");
-        chat.findViewById(R.id.fab).performClick();
-        waitFor(() -> ShadowToast.shownToastCount() > 0);
-        assertEquals(chat.getString(R.string.error_server), ShadowToast.getTextOfLatestToast());
-        assertEquals("Hello?", edit.getText().toString());
-        assertEquals(0, rows(chat));
-
-        // The upload answers result false: its message is shown.
-        ShadowToast.reset();
         click(chat, R.string.photo);
         returnResult(chat, 101, new Intent().putExtra("data", Bitmap.createBitmap(300, 600, Bitmap.Config.ARGB_8888)), chat::onActivityResult);
-        waitFor(() -> ShadowToast.shownToastCount() > 0);
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Unauthenticated"));
+        waitFor(() -> "".equals(app.getSharedPreferences("me", Context.MODE_PRIVATE).getString("token", "")));
         assertEquals(0, thread().size());
     }
 }

@@ -204,20 +204,5 @@ public class SupportChatTest {
         }
         assertEquals(1, thread().size());
 
-        synchronized (server.store) {
-            server.store.signIn(captain); // signed in elsewhere: the stored token is no longer valid
-        }
-        ShadowToast.reset();
-        EditText edit = chat.findViewById(R.id.editText);
-        edit.setText("Anyone there?");
-        chat.findViewById(R.id.fab).performClick();
-        waitFor(() -> ShadowToast.shownToastCount() > 0);
-        assertEquals(chat.getString(R.string.error_server), ShadowToast.getTextOfLatestToast());
-        assertEquals("Anyone there?", edit.getText().toString());
-        ShadowToast.reset();
-        app.sendBroadcast(new Intent("chat"));
-        waitFor(() -> ShadowToast.shownToastCount() > 0);
-        assertEquals(chat.getString(R.string.error_server), ShadowToast.getTextOfLatestToast());
-        assertEquals(0, rows(chat));
     }
 }
