@@ -97,6 +97,7 @@ public class MainScreenTest {
         int[] titles = {R.string.nav_orders, R.string.nav_profile, R.string.nav_notif, R.string.nav_Home};
         for (int i = 0; i < tabs.length; i++) {
             MainActivity0.navigation.setSelectedItemId(tabs[i]);
+            TestSupport.settle();
             assertEquals(main.getString(titles[i]), title.getText().toString());
         }
         app.sendBroadcast(new Intent("data_action"));

@@ -3,7 +3,6 @@ package com.renvito.awafidelivery;
 import static com.renvito.awafidelivery.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;

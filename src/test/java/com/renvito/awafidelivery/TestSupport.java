@@ -42,8 +42,14 @@ final class TestSupport {
     /** MainActivity0 as GPSActivity opens it, once the home tab's profile has come back, as a person waits for it. */
     static MainActivity0 openMain() {
         MainActivity0 main = Robolectric.buildActivity(MainActivity0.class).setup().get();
-        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        settle();
         return main;
+    }
+
+    /** Waits until no progress dialog (such as the home tab's while its profile loads) is showing. */
+    static void settle() {
+        shadowOf(getMainLooper()).idle();
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 
     /** Runs the main looper, letting time pass, until the condition holds or ten seconds went by. */
