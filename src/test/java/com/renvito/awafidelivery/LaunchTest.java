@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
+import com.renvito.awafidelivery.Utils.CommonUtils;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +52,27 @@ public class LaunchTest {
     public void storedTokenGoesToLocationGate() {
         app.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("token", "tok-1").commit();
         assertEquals(GPSActivity.class.getName(), launchAndRoute().getComponent().getClassName());
+    }
+
+    @Test
+    public void launchFromAPushOpensTheChatOrTheNotifications() {
+        app.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("token", "tok-1").commit();
+        String client = "{\"id\":101,\"first_name\":\"Lina\",\"last_name\":\"Saad\",\"email\":\"l@x.sa\","
+                + "\"phone\":\"0555\",\"picture\":\"\"}";
+        Intent chat = new Intent(app, SplashScreenActivity.class).putExtra("google.message_id", "m1")
+                .putExtra("Type", "Chat").putExtra("Object", client);
+        Robolectric.buildActivity(SplashScreenActivity.class, chat).setup();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(com.renvito.awafidelivery.chat.ChatActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(101, com.renvito.awafidelivery.chat.ChatActivity.user.getId());
+
+        CommonUtils.isFromNotif = false;
+        Intent order = new Intent(app, SplashScreenActivity.class).putExtra("google.message_id", "m2").putExtra("Type", "order");
+        Robolectric.buildActivity(SplashScreenActivity.class, order).setup();
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(GPSActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(CommonUtils.isFromNotif);
     }
 
     @Test
