@@ -43,7 +43,6 @@ public class PushMessageTest {
         ProfileTabTest.signIn(TestSupport.server(), "0555000140", "Sami", "Haddad").is_actif = 1; // pushes reach a captain on duty
         app = RuntimeEnvironment.getApplication();
         notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        CommonUtils.isFromNotif = false;
         MyFirebaseMessagingService.isPush = false;
         ChatActivity.user = null;
     }

@@ -9,6 +9,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import com.google.firebase.FirebaseApp;
+import com.renvito.awafidelivery.Utils.CommonUtils;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.robolectric.Robolectric;
@@ -34,8 +35,9 @@ final class TestSupport {
         }
         if (server == null) {
             server = BackendServer.start(0);
-            System.setProperty("awafi.host", server.url());
+            System.setProperty("awafi.host", server.url()); // before anything loads CommonUtils
         }
+        CommonUtils.isFromNotif = false; // static, like a fresh process: a test that set it must not reach the next one
         return server;
     }
 
