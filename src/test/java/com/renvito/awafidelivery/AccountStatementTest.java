@@ -40,7 +40,7 @@ public class AccountStatementTest {
 
     @Test
     public void deliveredOrdersShowClientFeeAndPaidState() {
-        Store.Captain c = ProfileTabTest.signIn(server, "0555000133", "Karim", "Saleh");
+        Store.Captain c = TestSupport.signIn("0555000133", "Karim", "Saleh");
         Store.Order cash = WalletTest.deliver(server, c, 10, 1, 0);
         Store.Order card = WalletTest.deliver(server, c, 12.5, 2, 2);
 
@@ -69,7 +69,7 @@ public class AccountStatementTest {
 
     @Test
     public void noDeliveryOrSignedOutShowsNoRows() {
-        Store.Captain c = ProfileTabTest.signIn(server, "0555000134", "Rami", "Aziz");
+        Store.Captain c = TestSupport.signIn("0555000134", "Rami", "Aziz");
         ListView list = open();
         assertEquals(0, list.getAdapter().getCount());
         assertEquals(View.VISIBLE, ((View) list.getParent()).findViewById(R.id.txt_no_result).getVisibility());

@@ -44,12 +44,7 @@ public class HomeTabTest {
         server = TestSupport.server();
         app = RuntimeEnvironment.getApplication();
         OrdersFragment.orderSelected = null;
-        synchronized (server.store) {
-            me = server.store.captain("0559" + (100000 + ++phones) + "9");
-            me.first_name = "Khaled";
-            app.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("token", server.store.signIn(me)).commit();
-        }
-        app.getSharedPreferences("LocationGps", Context.MODE_PRIVATE).edit().putString("Lat", "24.713").putString("lng", "46.675").commit();
+        me = TestSupport.signIn("0559" + (100000 + ++phones) + "9", "Khaled", "Saleh");
     }
 
     static MainActivity0 openMain(Application app) {
@@ -106,14 +101,14 @@ public class HomeTabTest {
             assertEquals(1, urgentRows.size());
             assertEquals(1, readyRows.size());
             synchronized (server.store) {
-                assertEquals(24.713, me.latitude, 1e-9);
-                assertEquals(46.675, me.longitude, 1e-9);
+                assertEquals(24.7136, me.latitude, 1e-9);
+                assertEquals(46.6753, me.longitude, 1e-9);
             }
             View row = urgentRows.get(0);
             assertEquals("Pizza Roma", text(row, R.id.txt_name_market));
             assertEquals(urgent.full_name, text(row, R.id.txt_name_client));
-            assertEquals(CommonUtils.calculateDistance(24.713, 46.675, urgent.restaurant.latitude, urgent.restaurant.longitude) + " km", text(row, R.id.txt_distance_shop));
-            assertEquals(CommonUtils.calculateDistance(24.713, 46.675, urgent.latitude, urgent.longitude) + " km", text(row, R.id.txt_distance_client));
+            assertEquals(CommonUtils.calculateDistance(24.7136, 46.6753, urgent.restaurant.latitude, urgent.restaurant.longitude) + " km", text(row, R.id.txt_distance_shop));
+            assertEquals(CommonUtils.calculateDistance(24.7136, 46.6753, urgent.latitude, urgent.longitude) + " km", text(row, R.id.txt_distance_client));
             assertTrue(minutesLeft(urgent, before, after).contains(text(row, R.id.txt_status_preparing).replace("Preparing time: ", "")));
             assertEquals(View.VISIBLE, row.findViewById(R.id.fab_priority).getVisibility());
             assertEquals("The order is ready", text(readyRows.get(0), R.id.txt_status_preparing));

@@ -29,7 +29,7 @@ public class LanguageTest {
     public void setUp() {
         BackendServer server = TestSupport.server();
         app = RuntimeEnvironment.getApplication();
-        ProfileTabTest.signIn(server, "0555000135", "Hani", "Fares");
+        TestSupport.signIn("0555000135", "Hani", "Fares");
     }
 
     /** Taps a language, checks the restart at the splash screen, then opens the wallet as the app would afterwards. */

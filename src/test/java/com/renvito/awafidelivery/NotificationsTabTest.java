@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -46,15 +45,7 @@ public class NotificationsTabTest {
     public void setUp() {
         server = TestSupport.server();
         app = RuntimeEnvironment.getApplication();
-        synchronized (server.store) {
-            captain = server.store.captain("5" + (20000000 + server.store.id()));
-            captain.first_name = "Hala";
-            captain.last_name = "Saad";
-            server.store.signIn(captain);
-        }
-        app.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("token", captain.api_token)
-                .putString("first_name", "Hala").putString("last_name", "Saad").commit();
-        app.getSharedPreferences("LocationGps", Context.MODE_PRIVATE).edit().putString("Lat", "24.7136").putString("lng", "46.6753").commit();
+        captain = TestSupport.signIn("5" + (20000000 + server.store.id()), "Hala", "Saad");
     }
 
     /** An order of the captain's own; the shop side then sets its status, which notifies the captain. */

@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -49,12 +48,7 @@ public class OrderOfferTest {
         server = TestSupport.server();
         app = RuntimeEnvironment.getApplication();
         OrdersFragment.orderSelected = null;
-        synchronized (server.store) {
-            me = server.store.captain("0558" + (100000 + ++phones) + "8");
-            me.first_name = "Faisal";
-            app.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("token", server.store.signIn(me)).commit();
-        }
-        app.getSharedPreferences("LocationGps", Context.MODE_PRIVATE).edit().putString("Lat", "24.713").putString("lng", "46.675").commit();
+        me = TestSupport.signIn("0558" + (100000 + ++phones) + "8", "Faisal", "Saleh");
     }
 
     /** Taps the order's row on the home tab and opens the screen the row starts. */
@@ -86,14 +80,14 @@ public class OrderOfferTest {
         assertEquals(2, offer.my_recycler_view.getAdapter().getItemCount());
         assertEquals(View.GONE, offer.txt_no_result.getVisibility());
         assertEquals(4.5f, offer.rating.getRating(), 0.01);
-        assertEquals(CommonUtils.calculateDistance(24.713, 46.675, o.restaurant.latitude, o.restaurant.longitude) + " km", offer.txt_distance_resto.getText().toString());
-        assertEquals(CommonUtils.calculateDistance(24.713, 46.675, o.latitude, o.longitude) + " km", offer.txt_distance_client.getText().toString());
+        assertEquals(CommonUtils.calculateDistance(24.7136, 46.6753, o.restaurant.latitude, o.restaurant.longitude) + " km", offer.txt_distance_resto.getText().toString());
+        assertEquals(CommonUtils.calculateDistance(24.7136, 46.6753, o.latitude, o.longitude) + " km", offer.txt_distance_client.getText().toString());
         assertTrue(HomeTabTest.minutesLeft(o, before, after).contains(offer.txt_status_preparing.getText().toString()));
         assertEquals(View.VISIBLE, offer.btn_accept.getVisibility());
         assertEquals(View.GONE, offer.lin_prices.getVisibility());
         waitFor(() -> offer.txt_time_going_to_store.getText().toString().endsWith(" min")
                 && offer.txt_time_reaching_your_house.getText().toString().endsWith(" min"));
-        assertEquals(travelMinutes(24.713, 46.675, o.restaurant.latitude, o.restaurant.longitude) + " min", offer.txt_time_going_to_store.getText().toString());
+        assertEquals(travelMinutes(24.7136, 46.6753, o.restaurant.latitude, o.restaurant.longitude) + " min", offer.txt_time_going_to_store.getText().toString());
         assertEquals(travelMinutes(o.restaurant.latitude, o.restaurant.longitude, o.latitude, o.longitude) + " min", offer.txt_time_reaching_your_house.getText().toString());
 
         offer.btn_accept.performClick();

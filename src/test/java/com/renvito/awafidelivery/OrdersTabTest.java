@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -45,14 +44,7 @@ public class OrdersTabTest {
     public void setUp() {
         server = TestSupport.server();
         app = RuntimeEnvironment.getApplication();
-        synchronized (server.store) {
-            captain = server.store.captain("5" + (10000000 + server.store.id()));
-            captain.first_name = "Sami";
-            captain.last_name = "Nasser";
-            server.store.signIn(captain);
-        }
-        app.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("token", captain.api_token).commit();
-        app.getSharedPreferences("LocationGps", Context.MODE_PRIVATE).edit().putString("Lat", "24.7136").putString("lng", "46.6753").commit();
+        captain = TestSupport.signIn("5" + (10000000 + server.store.id()), "Sami", "Nasser");
     }
 
     /** Gives the captain an order of its own in the given status. */

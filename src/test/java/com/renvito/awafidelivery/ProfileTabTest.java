@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +21,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 
 import stubserver.BackendServer;
-import stubserver.Store;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTabTest {
@@ -32,24 +30,7 @@ public class ProfileTabTest {
     public void setUp() {
         BackendServer server = TestSupport.server();
         app = RuntimeEnvironment.getApplication();
-        signIn(server, "0555000131", "Sami", "Haddad");
-    }
-
-    /** A captain signed in on the server, with the "me" preferences the sign-in leaves and a stored position. */
-    static Store.Captain signIn(BackendServer server, String phone, String first, String last) {
-        Store.Captain c;
-        synchronized (server.store) {
-            c = server.store.captain(phone);
-            c.first_name = first;
-            c.last_name = last;
-            c.email = first.toLowerCase() + "@example.com";
-            server.store.signIn(c);
-        }
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("token", c.api_token)
-                .putString("first_name", first).putString("last_name", last).putString("email", c.email).commit();
-        app.getSharedPreferences("LocationGps", Context.MODE_PRIVATE).edit().putString("Lat", "24.7136").putString("lng", "46.6753").commit();
-        return c;
+        TestSupport.signIn("0555000131", "Sami", "Haddad");
     }
 
     /** The view showing the given text, under root. */

@@ -40,7 +40,7 @@ public class PushMessageTest {
 
     @Before
     public void setUp() {
-        ProfileTabTest.signIn(TestSupport.server(), "0555000140", "Sami", "Haddad").is_actif = 1; // pushes reach a captain on duty
+        TestSupport.signIn("0555000140", "Sami", "Haddad").is_actif = 1; // pushes reach a captain on duty
         app = RuntimeEnvironment.getApplication();
         notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         MyFirebaseMessagingService.isPush = false;

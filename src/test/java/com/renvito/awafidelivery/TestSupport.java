@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.BackendServer;
+import stubserver.Store;
 
 /** Shared by the tests: one replacement server per JVM, and waiting for the app's requests to come back. */
 final class TestSupport {
@@ -39,6 +41,24 @@ final class TestSupport {
         }
         CommonUtils.isFromNotif = false; // static, like a fresh process: a test that set it must not reach the next one
         return server;
+    }
+
+    /** A captain signed in on the server, with the "me" preferences the sign-in leaves and a stored position. */
+    static Store.Captain signIn(String phone, String first, String last) {
+        BackendServer server = server();
+        Store.Captain c;
+        synchronized (server.store) {
+            c = server.store.captain(phone);
+            c.first_name = first;
+            c.last_name = last;
+            c.email = first.toLowerCase() + "@example.com";
+            server.store.signIn(c);
+        }
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("token", c.api_token)
+                .putString("first_name", first).putString("last_name", last).putString("email", c.email).commit();
+        app.getSharedPreferences("LocationGps", Context.MODE_PRIVATE).edit().putString("Lat", "24.7136").putString("lng", "46.6753").commit();
+        return c;
     }
 
     /** MainActivity0 as GPSActivity opens it, once the home tab's profile has come back, as a person waits for it. */

@@ -33,7 +33,7 @@ public class WalletTest {
     @Before
     public void setUp() {
         server = TestSupport.server();
-        captain = ProfileTabTest.signIn(server, "0555000132", "Walid", "Nasser");
+        captain = TestSupport.signIn("0555000132", "Walid", "Nasser");
     }
 
     /**
