@@ -132,6 +132,12 @@ public class OrderStep1Activity extends AppCompatActivity {
          if (OrdersFragment.orderSelected == null){
              OrdersFragment.orderSelected = MyApp.getInstance().getOrderSelected();
          }
+        if (OrdersFragment.orderSelected == null) {
+            finish();
+            MDToast mdToast = MDToast.makeText(this, "حدث خطأ في هذا الطلب . الرجاء المحاولة لاحقا", MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
+            mdToast.show();
+            return;
+        }
         img_flag.setColorFilter(getResources().getColor(R.color.colorAccent));
         img_card.setColorFilter(getResources().getColor(R.color.colorAccent));
         txt_title.setText("Order #" + OrdersFragment.orderSelected.getId());

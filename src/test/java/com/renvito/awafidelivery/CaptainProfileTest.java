@@ -27,8 +27,8 @@ import android.widget.TextView;
 
 import com.schibstedspain.leku.LocationPickerActivity;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 
 import org.junit.Before;
@@ -180,10 +180,11 @@ public class CaptainProfileTest {
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
         ShadowActivity.IntentForResult toGallery = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, toGallery.intent.getAction());
-        Uri chosen = Uri.parse("content://media/external/images/media/7");
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        picture(200, 400).compress(Bitmap.CompressFormat.PNG, 100, png);
-        shadowOf(app.getContentResolver()).registerInputStream(chosen, new ByteArrayInputStream(png.toByteArray()));
+        File picked = new File(app.getCacheDir(), "picked.png");
+        try (FileOutputStream png = new FileOutputStream(picked)) {
+            picture(200, 400).compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        Uri chosen = Uri.fromFile(picked);
         shadowOf(a).receiveResult(toGallery.intent, Activity.RESULT_OK, new Intent().setData(chosen));
         assertNotNull(EditProfileActivity.file);
         assertNotNull(EditProfileActivity.file2);

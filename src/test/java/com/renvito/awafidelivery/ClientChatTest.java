@@ -198,6 +198,7 @@ public class ClientChatTest {
         waitFor(() -> rows(chat) == 6);
         Store.ChatMessage voice = thread().get(5);
         assertTrue(voice.message_vocal.endsWith(".mp3"));
+        assertEquals(View.VISIBLE, row(chat, 5).findViewById(R.id.cell_message_audioView).getVisibility());
 
         // The client answers; the "chat" broadcast reloads the whole thread.
         synchronized (server.store) {

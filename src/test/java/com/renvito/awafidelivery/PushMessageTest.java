@@ -21,6 +21,7 @@ import com.renvito.awafidelivery.FirebaseServices.MyFirebaseInstanceIDService;
 import com.renvito.awafidelivery.FirebaseServices.MyFirebaseMessagingService;
 import com.renvito.awafidelivery.Utils.CommonUtils;
 import com.renvito.awafidelivery.chat.ChatActivity;
+import com.renvito.awafidelivery.fragment.OrdersFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +41,7 @@ public class PushMessageTest {
 
     @Before
     public void setUp() {
-        TestSupport.signIn("0555000140", "Sami", "Haddad").is_actif = 1; // pushes reach a captain on duty
+        TestSupport.signIn("0555000140", "Sami", "Haddad"); // off duty: the home tab's answer comes after it is replaced
         app = RuntimeEnvironment.getApplication();
         notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         MyFirebaseMessagingService.isPush = false;
@@ -100,8 +101,14 @@ public class PushMessageTest {
 
         posted.contentIntent.send();
         Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotificationsTab(started);
+    }
+
+    /** The screen a tap opens, once its requests have come back, shows the notifications tab. */
+    private static void assertNotificationsTab(Intent started) {
         assertEquals(MainActivity0.class.getName(), started.getComponent().getClassName());
         MainActivity0 main = Robolectric.buildActivity(MainActivity0.class, started).setup().get();
+        TestSupport.settle();
         assertEquals(R.id.id_notif, ((BottomNavigationView) main.findViewById(R.id.navigation)).getSelectedItemId());
         assertFalse(CommonUtils.isFromNotif);
     }
@@ -134,6 +141,12 @@ public class PushMessageTest {
         assertEquals("Haddad", ChatActivity.user.getLast_name());
         assertEquals("+962790000007", ChatActivity.user.getPhone());
         assertFalse(CommonUtils.isFromNotif);
+
+        // Tapped on a cold start, no order is selected: the chat gives way to the notifications tab.
+        OrdersFragment.orderSelected = null;
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, tap).setup().get();
+        assertTrue(chat.isFinishing());
+        assertNotificationsTab(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static com.renvito.awafidelivery.NearbyShopsTest.list;
 import static com.renvito.awafidelivery.NearbyShopsTest.text;
 import static com.renvito.awafidelivery.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -22,6 +23,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.renvito.awafidelivery.Utils.CommonUtils;
 import com.renvito.awafidelivery.fragment.HomeFragment;
+import com.renvito.awafidelivery.fragment.OrdersFragment;
 
 import java.util.ArrayList;
 
@@ -58,12 +60,14 @@ public class ShopDetailsTest {
         return Robolectric.buildActivity(DetailsMarketActivity.class, next).setup().get();
     }
 
-    private void click(DetailsMarketActivity details, String textOrDescription, Class<?> opens) {
+    private Intent click(DetailsMarketActivity details, String textOrDescription, Class<?> opens) {
         ArrayList<View> found = new ArrayList<>();
         details.getWindow().getDecorView().findViewsWithText(found, textOrDescription,
                 View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         found.get(0).performClick();
-        assertEquals(opens.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(opens.getName(), next.getComponent().getClassName());
+        return next;
     }
 
     @Test
@@ -92,7 +96,9 @@ public class ShopDetailsTest {
         details.findViewById(R.id.txt_1).performClick();
         assertEquals(View.GONE, details.findViewById(R.id.lin_2).getVisibility());
         click(details, app.getString(R.string.map), MarketMapActivity.class);
-        click(details, app.getString(R.string.request_order), OrderStep1Activity.class);
+        Intent request = click(details, app.getString(R.string.request_order), OrderStep1Activity.class);
+        OrdersFragment.orderSelected = null; // shops opened from the profile tab, before any order
+        assertTrue(Robolectric.buildActivity(OrderStep1Activity.class, request).setup().get().isFinishing());
         click(details, app.getString(R.string.contact_us), ContactUsActivity.class);
         click(details, app.getString(R.string.rate), AboutUsActivity.class);
     }

@@ -38,6 +38,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.renvito.awafidelivery.ImagePicker.ImagePicker;
 import com.renvito.awafidelivery.MyApp;
 import com.renvito.awafidelivery.R;
+import com.renvito.awafidelivery.MainActivity0;
 import com.renvito.awafidelivery.Utils.CommonUtils;
 import com.renvito.awafidelivery.Utils.LanguageHelper;
 import com.renvito.awafidelivery.chatsupport.ListChat;
@@ -117,10 +118,16 @@ public class ChatActivity extends AppCompatActivity {
         messages_view = (ListView) findViewById(R.id.messages_view);
 
 
-        // Falls back to MyApp's copy when the static selection is null. Everything below
-        // dereferences orderSelected and its client with no further null checks.
+        // Falls back to MyApp's copy when the static selection is null. With neither (a cold start
+        // from a chat push), the main screen opens on its notifications tab instead.
         if (OrdersFragment.orderSelected == null)
             OrdersFragment.orderSelected = MyApp.getInstance().getOrderSelected();
+        if (OrdersFragment.orderSelected == null) {
+            CommonUtils.isFromNotif = true;
+            startActivity(new Intent(this, MainActivity0.class));
+            finish();
+            return;
+        }
         imageLoader = new PicassoLoader();
         // Placeholder passed to the avatar loader whenever the picture is null or an empty string.
         String url = "test";

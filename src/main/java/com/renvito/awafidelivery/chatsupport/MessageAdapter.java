@@ -94,8 +94,9 @@ public class MessageAdapter extends BaseAdapter {
             // Any exception here, such as a null invoice, is swallowed and leaves the views as the
             // layout inflated them.
             try {
-                // Order of checks: an invoice URL shows as a tappable image, then a positive
-                // latitude shows a map, and otherwise the row is text only.
+                // Order of checks: an invoice URL shows as a tappable image, then a voice note
+                // shows the player, then a positive latitude shows a map, and otherwise the row
+                // is text only.
                 if (message.getInvoice().length()>0) {
                     holder.img_msg.setVisibility(View.VISIBLE);
                     holder.audioView.setVisibility(View.GONE);
@@ -124,6 +125,11 @@ public class MessageAdapter extends BaseAdapter {
 
                         }
                     });
+                } else if (message.getMessage_vocal().length() > 0) {
+                    holder.audioView.setVisibility(View.VISIBLE);
+                    holder.audioView.setup(message.getMessage_vocal());
+                    holder.img_msg.setVisibility(View.GONE);
+                    holder.messageBody.setVisibility(View.GONE);
                 }else {
                     // Only a latitude above zero counts as a location, so zero or any negative
                     // latitude is shown as plain text.
@@ -221,6 +227,11 @@ public class MessageAdapter extends BaseAdapter {
 
                         }
                     });
+                } else if (message.getMessage_vocal().length() > 0) {
+                    holder.audioView.setVisibility(View.VISIBLE);
+                    holder.audioView.setup(message.getMessage_vocal());
+                    holder.img_msg.setVisibility(View.GONE);
+                    holder.messageBody.setVisibility(View.GONE);
                 }else {
                     if(message.getLatitude() > 0){
                         Log.e("gggg","2 "+i);

@@ -962,6 +962,7 @@ public class HomeFragment extends Fragment implements
                         @Override
                         public void onResponse(JSONObject response) {
                             progressDialog.dismiss();
+                            if (!isAdded()) return;
                             Log.e("t1", "2");
                             Log.e("dddd", response.toString());
                             try {
