@@ -494,7 +494,7 @@ public class BackendServer {
         return null;
     }
 
-    /** E13: status 1 = this captain takes a pending order (stored as 2, heading to the shop). data = the order even on failure. */
+    /** notification/status/: status 1 = this captain takes a pending order (stored as 2, heading to the shop). data = the order even on failure. */
     private JsonObject accept(Req r, Store.Captain me, Store.Order o) {
         if (o == null) return fail(t(r, "Order not found", "الطلب غير موجود"), null);
         if (integer(r.q("status"), -1) != 1) return fail(t(r, "Unknown status", "حالة غير معروفة"), order(o, r));
@@ -513,7 +513,7 @@ public class BackendServer {
         return ok(t(r, "Order accepted", "تم قبول الطلب"), order(o, r));
     }
 
-    /** E24/E25: stores the profile fields sent and the pictures uploaded. */
+    /** The profile update and upload: stores the profile fields sent and the pictures uploaded. */
     private JsonObject profile(Req r, Store.Captain me) {
         String first = r.q("first_name") != null ? r.q("first_name") : me.first_name;
         String last = r.q("last_name") != null ? r.q("last_name") : me.last_name;
@@ -583,7 +583,6 @@ public class BackendServer {
     private Object google(Req r, String path) {
         switch (path) {
             case "place/search/json":
-            case "place/nearbysearch/json":
             case "place/textsearch/json": {
                 boolean text = path.startsWith("place/textsearch");
                 double[] at = latLng(r.q("location"));

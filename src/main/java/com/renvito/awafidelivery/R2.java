@@ -548,26 +548,8 @@ public final class R2 {
         //ShapeAppearance start
         public static final int ShapeAppearance_cornerFamily = 7509;
         public static final int ShapeAppearance_cornerFamilyBottomLeft = 7510;
-        /**
-         * At 7511 this is the highest value in the class. The ShapeAppearance group continues from
-         * 7509 in listed order.
-         */
         public static final int ShapeAppearance_cornerFamilyBottomRight = 7511;
 
-    /**
-     * Each field is a static final int with a literal initializer, which makes it a compile-time
-     * constant. Java copies such values into the class files of every caller, so changing a number
-     * here reaches another class only after that class is recompiled as well. Because they are
-     * constants, these names can serve as switch case labels and annotation arguments, where a
-     * non-final field could not.
-     */
-        /**
-         * Names follow the pattern Group_attribute, and the members of one group sit together.
-         * Across the whole nested class the values run from 7512 to 7848 with no gap and no
-         * repeat. A new entry needs a number not already taken. Two names sharing a value would
-         * become duplicate case labels in any switch that uses both, and the compiler rejects
-         * that.
-         */
         public static final int ShapeAppearance_cornerFamilyTopLeft = 7512;
         public static final int ShapeAppearance_cornerFamilyTopRight = 7513;
         public static final int ShapeAppearance_cornerSize = 7514;
@@ -2070,10 +2052,6 @@ public final class R2 {
         public static final int you_are_active = 5792;
         public static final int you_are_not_active = 5793;
         public static final int you_are_out_work = 5794;
-        /**
-         * This is the highest value in the class, 5795. Counting from 5380, the file holds 416 ids
-         * in total: 6 menu, 1 plural and 409 string.
-         */
         public static final int you_have_order_in_progress = 5795;
     }
 
@@ -2630,9 +2608,8 @@ public final class R2 {
     }
 
     /**
-     * Id constants run from 4303 to 4502, which is 200 entries, all below the integer and layout
-     * ranges. Upper-case names come first because sorting is by character code: 'Z' (90) sorts
-     * before 'a' (97).
+     * Upper-case names come first because sorting is by character code: 'Z' (90) sorts before
+     * 'a' (97).
      */
     public static final class id {
 
@@ -3081,27 +3058,8 @@ public final class R2 {
 
         public static final int cell_message_audioView = 4501;
 
-        /**
-         * This is the last id shown, making 4502 the top of the id range. The character-code sort
-         * puts it after cell_message_audioView (4501).
-         */
         public static final int center = 4502;
 
-
-    /**
-     * Names here are in plain character-code order, not dictionary order. Capitals sort before the
-     * underscore, and the underscore sorts before lower-case letters. That is why centerCrop and
-     * centerInside come before center_horizontal, and editText_search comes before edit_address.
-     * Keep that order when adding names so the value run stays ascending.
-     */
-
-        /**
-         * Values run from 4503 here to 5032 on the last entry, one apart and in list order, so no
-         * two names share a number. A name's value is 4503 plus its zero-based position: chip1 is
-         * the tenth entry after this one, so it gets 4503 + 10 = 4513. Inserting a name mid-list
-         * while keeping the run contiguous renumbers every entry below it. Code that stores or
-         * compares these numbers must then be rebuilt at the same time.
-         */
         public static final int centerCrop = 4503;
         public static final int centerInside = 4504;
         public static final int center_horizontal = 4505;
@@ -3669,19 +3627,8 @@ public final class R2 {
         public static final int tvText = 5029;
         public static final int tvTitle = 5030;
         public static final int two = 5031;
-        /**
-         * txt2 is the last entry, at 4503 + 529 = 5032, so the list holds 530 names. A new name
-         * sorting after txt2 takes the next number up without shifting any existing value.
-         */
         public static final int txt2 = 5032;
 
-    /**
-     * Constants for view and layout ids. The nested class name stays lowercase so call sites read
-     * as R2.id.name. In the shown entries each name has its own value, and the values rise by one
-     * in name order, from 5033 to 5116 (84 entries). Two names must never share a value. A switch
-     * using both as case labels would not compile, and any lookup by number could not tell them
-     * apart.
-     */
         /**
          * Not the same constant as txt_message further down. The two differ only in case and
          * underscore, and hold different values, 5033 and 5054. Merging or renaming one onto the
@@ -3804,9 +3751,6 @@ public final class R2 {
 
     /**
      * Constants for drawable resources, again lowercase so references read as R2.drawable.name.
-     * The shown values run without gaps from 2199 to 2560 (362 entries), in the same order as the
-     * names. This range does not overlap the id range of 5033 to 5116. Keeping the groups apart
-     * means a number alone still shows which group it came from.
      */
     public static final class drawable {
         /**
@@ -4210,18 +4154,8 @@ public final class R2 {
          */
         public static final int emoji_1f385_1f3fb = 2558;
         public static final int emoji_1f385_1f3fc = 2559;
-        /**
-         * Last drawable entry and highest value in this group, 2560. Each value in this group
-         * stays below the lowest id value, 5033, so the two groups keep apart even if more entries
-         * are added at this end.
-         */
         public static final int emoji_1f385_1f3fd = 2560;
 
-    /**
-     * As in dimen, values rise in the order the names are listed, from 3872 to 4302: 4302 - 3872 +
-     * 1 = 431 entries. This range does not overlap the dimen range of 1738 to 1760, so a number
-     * read in isolation points to only one field across both groups.
-     */
         /**
          * The flag_ fields run from 3872 to 4012, which is 141 entries. Their names are referenced
          * by exact spelling, so renaming one breaks every use of it.
@@ -4700,8 +4634,7 @@ public final class R2 {
     public static final class dimen {
         /**
          * Names sort by character code, so the upper-case MPD_ names come before abc_ because 'M'
-         * (77) is below 'a' (97). Values rise with that order without gaps, from 1738 here to 1760
-         * at the last field: 1760 - 1738 + 1 = 23 entries.
+         * (77) is below 'a' (97).
          */
         public static final int MPD_items_height=1738;
         public static final int MPD_items_width=1739;
@@ -4725,21 +4658,8 @@ public final class R2 {
         public static final int abc_action_button_min_height_material=1757;
         public static final int abc_action_button_min_width_material=1758;
         public static final int abc_action_button_min_width_overflow_material=1759;
-        /**
-         * This is the highest value in the group. An entry added after it would take 1761 to keep
-         * the run unbroken, and no field in either group uses that number.
-         */
         public static final int abc_alert_dialog_button_bar_height=1760;
 
-    /**
-     * The dimen ids here cover 2125 to 2198 with no gaps and follow the same sorted-name numbering
-     * as the color ids. This range does not overlap the color range (1043 to 1382), so one int
-     * comparison can tell the two groups apart. All these fields are static final ints with
-     * constant initializers, so Java inlines them into every class that reads them. Changing a
-     * value here only reaches those classes once they are recompiled. Because they are
-     * compile-time constants, they are also legal as switch case labels. That use depends on the
-     * values staying distinct, since two equal case labels in one switch do not compile.
-     */
         public static final int mtrl_tooltip_minHeight=2125;
         public static final int mtrl_tooltip_minWidth=2126;
         public static final int mtrl_tooltip_padding=2127;

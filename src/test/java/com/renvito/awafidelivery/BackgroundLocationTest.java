@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ServiceController;
 import stubserver.BackendServer;
 import stubserver.Store;
 
-/** J7: MyLocationService as the home tab's duty switch starts and stops it. */
+/** MyLocationService as the home tab's duty switch starts and stops it. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundLocationTest {
     private BackendServer server;

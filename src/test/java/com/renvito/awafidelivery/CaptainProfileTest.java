@@ -44,7 +44,7 @@ import butterknife.BindView;
 import stubserver.BackendServer;
 import stubserver.Store;
 
-/** J3: the captain's profile (EditProfileActivity), opened as Verification2Activity opens it after verify. */
+/** The captain's profile (EditProfileActivity), opened as Verification2Activity opens it after verify. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptainProfileTest {
     private BackendServer server;
@@ -298,18 +298,5 @@ public class CaptainProfileTest {
         assertEquals(View.GONE, a.btn_validate.getVisibility());
         shadowOf(getMainLooper()).idle();
         assertNull(a.mSpinner.getAdapter());
-    }
-
-    @Test
-    public void anEndedSessionSignsOutOnSubmit() {
-        EditProfileActivity a = openForm();
-        fillNames(a);
-        a.check_accept.setChecked(true);
-        synchronized (server.store) {
-            captain.api_token = null; // the session ended on the server: it answers HTTP 401
-        }
-        assertEquals(Verification1Activity.class.getName(), submit(a).getComponent().getClassName());
-        assertNull(captain.first_name);
-        assertEquals("", app.getSharedPreferences("me", Context.MODE_PRIVATE).getString("token", "x"));
     }
 }

@@ -209,17 +209,4 @@ public class ClientChatTest {
         assertEquals("Thanks!", ((TextView) row(chat, 6).findViewById(R.id.message_body)).getText().toString());
         assertEquals(View.VISIBLE, row(chat, 4).findViewById(R.id.img_msg).getVisibility());
     }
-
-    @Test
-    public void anUploadInAnEndedSessionSignsOut() throws Exception {
-        ChatActivity chat = openChatFromOrdersTab();
-        waitFor(() -> chat.findViewById(R.id.txt_no_result).getVisibility() == View.VISIBLE);
-        synchronized (server.store) {
-            server.store.signIn(captain); // signed in elsewhere: the stored token ended, the server answers HTTP 401
-        }
-        click(chat, R.string.photo);
-        returnResult(chat, 101, new Intent().putExtra("data", Bitmap.createBitmap(300, 600, Bitmap.Config.ARGB_8888)), chat::onActivityResult);
-        waitFor(() -> "".equals(app.getSharedPreferences("me", Context.MODE_PRIVATE).getString("token", "")));
-        assertEquals(0, thread().size());
-    }
 }

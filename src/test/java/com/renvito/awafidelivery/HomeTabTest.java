@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.renvito.awafidelivery.Utils.CommonUtils;
 import com.renvito.awafidelivery.fragment.OrdersFragment;
 import com.renvito.awafidelivery.services.MyLocationService;
 
@@ -31,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.BackendServer;
 import stubserver.Store;
 
-/** J6: the home tab, as GPSActivity opens MainActivity0 for a signed-in captain with a saved position. */
+/** The home tab, as GPSActivity opens MainActivity0 for a signed-in captain with a saved position. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     private static int phones;
@@ -107,8 +106,9 @@ public class HomeTabTest {
             View row = urgentRows.get(0);
             assertEquals("Pizza Roma", text(row, R.id.txt_name_market));
             assertEquals(urgent.full_name, text(row, R.id.txt_name_client));
-            assertEquals(CommonUtils.calculateDistance(24.7136, 46.6753, urgent.restaurant.latitude, urgent.restaurant.longitude) + " km", text(row, R.id.txt_distance_shop));
-            assertEquals(CommonUtils.calculateDistance(24.7136, 46.6753, urgent.latitude, urgent.longitude) + " km", text(row, R.id.txt_distance_client));
+            // great-circle km from the stored position 24.7136,46.6753 to the seed's shop (24.718,46.67) and client (24.708,46.685)
+            assertEquals("0.73 km", text(row, R.id.txt_distance_shop));
+            assertEquals("1.16 km", text(row, R.id.txt_distance_client));
             assertTrue(minutesLeft(urgent, before, after).contains(text(row, R.id.txt_status_preparing).replace("Preparing time: ", "")));
             assertEquals(View.VISIBLE, row.findViewById(R.id.fab_priority).getVisibility());
             assertEquals("The order is ready", text(readyRows.get(0), R.id.txt_status_preparing));

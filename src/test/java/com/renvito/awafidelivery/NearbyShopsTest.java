@@ -102,7 +102,7 @@ public class NearbyShopsTest {
         assertEquals(2, ((GridLayoutManager) rv.getLayoutManager()).getSpanCount());
         View first = rv.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("City Pharmacy", text(first, R.id.txt_name));
-        assertEquals(CommonUtils.calculateDistance(24.713, 46.675, 24.7125, 46.6735) + " km", text(first, R.id.txt_distance));
+        assertEquals("0.16 km", text(first, R.id.txt_distance));
         assertEquals("Opened", text(first, R.id.txt_opened));
         assertEquals("Olaya St, Riyadh", text(first, R.id.txt_location));
         assertEquals("Burger House", text(rv.findViewHolderForAdapterPosition(1).itemView, R.id.txt_name));

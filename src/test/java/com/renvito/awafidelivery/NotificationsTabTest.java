@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.BackendServer;
 import stubserver.Store;
 
-/** J11: the notifications tab of MainActivity0 (NotificationsFragment). */
+/** The notifications tab of MainActivity0 (NotificationsFragment). */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTabTest {
     private BackendServer server;

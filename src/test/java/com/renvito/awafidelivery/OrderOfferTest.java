@@ -16,7 +16,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.Gson;
-import com.renvito.awafidelivery.Utils.CommonUtils;
 import com.renvito.awafidelivery.fragment.OrdersFragment;
 import com.renvito.awafidelivery.model.Order;
 
@@ -35,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.BackendServer;
 import stubserver.Store;
 
-/** J8: the order offer (DetailsNotifActivity), opened from a home order row. */
+/** The order offer (DetailsNotifActivity), opened from a home order row. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderOfferTest {
     private static int phones;
@@ -80,8 +79,9 @@ public class OrderOfferTest {
         assertEquals(2, offer.my_recycler_view.getAdapter().getItemCount());
         assertEquals(View.GONE, offer.txt_no_result.getVisibility());
         assertEquals(4.5f, offer.rating.getRating(), 0.01);
-        assertEquals(CommonUtils.calculateDistance(24.7136, 46.6753, o.restaurant.latitude, o.restaurant.longitude) + " km", offer.txt_distance_resto.getText().toString());
-        assertEquals(CommonUtils.calculateDistance(24.7136, 46.6753, o.latitude, o.longitude) + " km", offer.txt_distance_client.getText().toString());
+        // great-circle km from the stored position 24.7136,46.6753 to the seed's shop (24.715,46.676) and client (24.708,46.685)
+        assertEquals("0.17 km", offer.txt_distance_resto.getText().toString());
+        assertEquals("1.16 km", offer.txt_distance_client.getText().toString());
         assertTrue(HomeTabTest.minutesLeft(o, before, after).contains(offer.txt_status_preparing.getText().toString()));
         assertEquals(View.VISIBLE, offer.btn_accept.getVisibility());
         assertEquals(View.GONE, offer.lin_prices.getVisibility());

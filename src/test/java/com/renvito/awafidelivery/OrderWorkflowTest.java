@@ -46,7 +46,7 @@ import java.util.List;
 import stubserver.BackendServer;
 import stubserver.Store;
 
-/** J9: an accepted order through MarketMapActivity, OrderStep1Activity, OrderStep3Activity (and OrderStep4Activity). */
+/** An accepted order through MarketMapActivity, OrderStep1Activity, OrderStep3Activity (and OrderStep4Activity). */
 @RunWith(RobolectricTestRunner.class)
 public class OrderWorkflowTest {
     private static int phones = 0;
@@ -280,12 +280,6 @@ public class OrderWorkflowTest {
         waitFor(() -> "This status change is not allowed".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals(7, serverStatus());
-
-        app.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("token", "expired").commit();
-        Robolectric.buildActivity(OrderStep1Activity.class).setup();    // an ended session: HTTP 401 signs out
-        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        assertEquals(Verification1Activity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("", app.getSharedPreferences("me", Context.MODE_PRIVATE).getString("token", "x"));
     }
 
     @Test

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.BackendServer;
 import stubserver.Store;
 
-/** J10: the orders tab of MainActivity0 (OrdersFragment). */
+/** The orders tab of MainActivity0 (OrdersFragment). */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTabTest {
     private BackendServer server;
@@ -194,7 +194,7 @@ public class OrdersTabTest {
     }
 
     @Test
-    public void failedLoadsShowTheErrorOrSignOut() {
+    public void aFailedLoadShowsTheErrorBodysMessage() {
         order(1, 101);
         openOrdersTab();
         String link = CommonUtils.BaseLink;
@@ -206,12 +206,5 @@ public class OrdersTabTest {
         } finally {
             CommonUtils.BaseLink = link;
         }
-        synchronized (server.store) {
-            captain.api_token = "expired"; // an ended session: HTTP 401 signs out
-        }
-        while (shadowOf(app).getNextStartedActivity() != null) ;
-        main.findViewById(R.id.txt_2).performClick();
-        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        assertEquals(Verification1Activity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.messaging.RemoteMessage;
@@ -110,6 +111,8 @@ public class PushMessageTest {
         MainActivity0 main = Robolectric.buildActivity(MainActivity0.class, started).setup().get();
         TestSupport.settle();
         assertEquals(R.id.id_notif, ((BottomNavigationView) main.findViewById(R.id.navigation)).getSelectedItemId());
+        View tab = main.getSupportFragmentManager().findFragmentById(R.id.fl_main).getView();
+        TestSupport.waitFor(() -> tab.findViewById(R.id.progressBar).getVisibility() == View.GONE); // its list came back
         assertFalse(CommonUtils.isFromNotif);
     }
 

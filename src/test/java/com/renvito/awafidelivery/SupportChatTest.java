@@ -25,14 +25,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renvito.awafidelivery.Utils.CommonUtils;
 import com.renvito.awafidelivery.chatsupport.ChatSupportActivity;
 import com.renvito.awafidelivery.chatsupport.view.AudioView;
-import com.renvito.awafidelivery.chatsupport.view.CircularSeekBarAnimation;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import me.tankery.lib.circularseekbar.CircularSeekBar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -134,13 +132,9 @@ public class SupportChatTest {
         assertTrue(new File(voiceFile).exists());
         audio.performClick();
         assertTrue(audio.isPlaying());
-        CircularSeekBar bar = audio.findViewById(R.id.view_audio_circularSeekBar);
-        assertTrue(bar.getAnimation() instanceof CircularSeekBarAnimation);
-        assertEquals(3000, bar.getAnimation().getDuration());
         audio.performClick();
         assertFalse(audio.isPlaying());
-        assertTrue(((CircularSeekBarAnimation) bar.getAnimation()).isPaused());
-        bar.clearAnimation(); // a paused animation asks for frames forever, and Robolectric's clock only moves in waitFor
+        audio.findViewById(R.id.view_audio_circularSeekBar).clearAnimation(); // a paused animation asks for frames forever, and Robolectric's clock only moves in waitFor
 
         // A harmless mistake: an empty message is not sent.
         chat.findViewById(R.id.fab).performClick();

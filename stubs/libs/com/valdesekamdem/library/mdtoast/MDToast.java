@@ -1,5 +1,5 @@
-// Stand-in for the MDToast library: a plain Toast; the type (info, success, warning, error) is
-// kept but not drawn.
+// Stand-in for the MDToast library: a plain Toast; the type (success, warning, error) is not
+// drawn.
 package com.valdesekamdem.library.mdtoast;
 
 import android.content.Context;
@@ -7,11 +7,9 @@ import android.widget.Toast;
 
 public class MDToast {
 
-    public static final int TYPE_INFO = 0;
     public static final int TYPE_SUCCESS = 1;
     public static final int TYPE_WARNING = 2;
     public static final int TYPE_ERROR = 3;
-    public static final int LENGTH_SHORT = Toast.LENGTH_SHORT;
     public static final int LENGTH_LONG = Toast.LENGTH_LONG;
 
     private final Toast toast;

@@ -17,9 +17,6 @@ public class ListChat {
     private String picture;
     private String message_vocal;
 
-    public ListChat() {
-    }
-
     public ListChat(String message, String created_at, User user_from, String picture, String message_vocal) {
         this.message = message;
         this.created_at = created_at;

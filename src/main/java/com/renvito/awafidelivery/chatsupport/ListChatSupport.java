@@ -15,9 +15,6 @@ public class ListChatSupport {
     private String picture;
     private String message_vocal;
 
-    public ListChatSupport() {
-    }
-
     public ListChatSupport(String message_from, String message, String created_at, User user, String picture, String message_vocal) {
         this.message_from = message_from;
         this.message = message;

@@ -30,9 +30,6 @@ public class User {
     private double longitude;
     private float review;
 
-    public User() {
-    }
-
     /**
      * A chat partner from a push or an order. name (every caller passes the first name) and
      * email are not kept: nothing reads them.
