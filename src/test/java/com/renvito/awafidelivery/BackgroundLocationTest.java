@@ -1,6 +1,5 @@
 package com.renvito.awafidelivery;
 
-import static com.renvito.awafidelivery.HomeTabTest.openMain;
 import static com.renvito.awafidelivery.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -56,7 +55,7 @@ public class BackgroundLocationTest {
 
     @Test
     public void onDutyEachPositionIsStoredAndSentUntilOffDuty() {
-        MainActivity0 main = openMain(app);
+        MainActivity0 main = TestSupport.openMain();
         shadowOf(app).clearStartedServices();
         main.findViewById(R.id.txt_1).performClick();
         Intent[] started = new Intent[1];

@@ -22,7 +22,6 @@ import com.renvito.awafidelivery.services.MyLocationService;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -44,10 +43,6 @@ public class HomeTabTest {
         app = RuntimeEnvironment.getApplication();
         OrdersFragment.orderSelected = null;
         me = TestSupport.signIn("0559" + (100000 + ++phones) + "9", "Khaled", "Saleh");
-    }
-
-    static MainActivity0 openMain(Application app) {
-        return Robolectric.buildActivity(MainActivity0.class, new Intent(app, MainActivity0.class)).setup().get();
     }
 
     /** Waits for the home list and returns the rows (bound by the app's adapter) of the given order, in list order. */
@@ -93,8 +88,8 @@ public class HomeTabTest {
             server.store.orders.add(ready); // the server lists it twice
         }
         try {
-            MainActivity0 main = openMain(app);
             long before = System.currentTimeMillis();
+            MainActivity0 main = TestSupport.openMain();
             java.util.List<View> urgentRows = rows(main, urgent.id), readyRows = rows(main, ready.id);
             long after = System.currentTimeMillis();
             assertEquals(1, urgentRows.size());
@@ -137,7 +132,7 @@ public class HomeTabTest {
         synchronized (server.store) {
             o = server.store.addPendingOrder(1, 103);
         }
-        MainActivity0 main = openMain(app);
+        MainActivity0 main = TestSupport.openMain();
         View row = rows(main, o.id).get(0);
         synchronized (server.store) {
             Store.Captain other = server.store.captain("0559000001");
@@ -158,7 +153,7 @@ public class HomeTabTest {
 
     @Test
     public void dutySwitchSetsTheServerStateAndStartsOrStopsTheLocationService() {
-        MainActivity0 main = openMain(app);
+        MainActivity0 main = TestSupport.openMain();
         View content = main.findViewById(android.R.id.content);
         waitFor(() -> showsText(content, app.getString(R.string.you_are_out_work)));
         shadowOf(app).clearStartedServices();
@@ -177,7 +172,7 @@ public class HomeTabTest {
         synchronized (server.store) {
             me.is_actif = 1;
         }
-        MainActivity0 again = openMain(app);
+        MainActivity0 again = TestSupport.openMain();
         rows(again, -1);
         assertFalse(showsText(again.findViewById(android.R.id.content), app.getString(R.string.you_are_out_work)));
     }
@@ -185,7 +180,7 @@ public class HomeTabTest {
     @Test
     public void anEndedSessionSignsOut() {
         app.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("token", "expired-token").commit();
-        openMain(app); // the server answers HTTP 401
+        TestSupport.openMain(); // the server answers HTTP 401
         waitFor(() -> "".equals(app.getSharedPreferences("me", Context.MODE_PRIVATE).getString("token", "")));
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null && next.getComponent() == null) ;
@@ -194,7 +189,7 @@ public class HomeTabTest {
 
     @Test
     public void displayButtonOpensTheOrdersTab() {
-        MainActivity0 main = openMain(app);
+        MainActivity0 main = TestSupport.openMain();
         main.findViewById(R.id.btn_display).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_main) instanceof OrdersFragment);

@@ -145,8 +145,9 @@ public class MainScreenTest {
 
     @Test
     public void signOutOfAnEndedSessionStillSignsOut() {
+        AlertDialog confirm = askToSignOut();
         me.edit().putString("token", "expired").commit(); // the server answers HTTP 401
-        askToSignOut().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(Verification1Activity.class.getName(), next().getComponent().getClassName());
         assertEquals("", me.getString("token", "x"));
     }

@@ -72,9 +72,7 @@ public class NotificationsTabTest {
         main = TestSupport.openMain();
         main.findViewById(R.id.id_notif).performClick();
         waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.fl_main) instanceof NotificationsFragment);
-        View tab = main.getSupportFragmentManager().findFragmentById(R.id.fl_main).getView();
-        waitFor(() -> tab.findViewById(R.id.progressBar).getVisibility() == View.GONE);
-        return tab.findViewById(R.id.recycle_view);
+        return TestSupport.loadedTab(main).findViewById(R.id.recycle_view);
     }
 
     private static View row(RecyclerView list, int position) {

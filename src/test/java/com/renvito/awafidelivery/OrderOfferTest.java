@@ -1,6 +1,5 @@
 package com.renvito.awafidelivery;
 
-import static com.renvito.awafidelivery.HomeTabTest.openMain;
 import static com.renvito.awafidelivery.HomeTabTest.rows;
 import static com.renvito.awafidelivery.HomeTabTest.text;
 import static com.renvito.awafidelivery.TestSupport.waitFor;
@@ -52,7 +51,7 @@ public class OrderOfferTest {
 
     /** Taps the order's row on the home tab and opens the screen the row starts. */
     private DetailsNotifActivity openFromHome(Store.Order o) {
-        rows(openMain(app), o.id).get(0).performClick();
+        rows(TestSupport.openMain(), o.id).get(0).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(DetailsNotifActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(DetailsNotifActivity.class, next).setup().get();

@@ -62,9 +62,7 @@ public class OrdersTabTest {
         main = TestSupport.openMain();
         main.findViewById(R.id.id_orders).performClick();
         waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.fl_main) instanceof OrdersFragment);
-        View tab = main.getSupportFragmentManager().findFragmentById(R.id.fl_main).getView();
-        waitFor(() -> tab.findViewById(R.id.progressBar).getVisibility() == View.GONE);
-        return tab.findViewById(R.id.recycle_view);
+        return TestSupport.loadedTab(main).findViewById(R.id.recycle_view);
     }
 
     private RecyclerView showTab(int id, int rows) {

@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.View;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.messaging.RemoteMessage;
@@ -111,8 +110,7 @@ public class PushMessageTest {
         MainActivity0 main = Robolectric.buildActivity(MainActivity0.class, started).setup().get();
         TestSupport.settle();
         assertEquals(R.id.id_notif, ((BottomNavigationView) main.findViewById(R.id.navigation)).getSelectedItemId());
-        View tab = main.getSupportFragmentManager().findFragmentById(R.id.fl_main).getView();
-        TestSupport.waitFor(() -> tab.findViewById(R.id.progressBar).getVisibility() == View.GONE); // its list came back
+        TestSupport.loadedTab(main); // its list came back, so no answer reaches the next test
         assertFalse(CommonUtils.isFromNotif);
     }
 

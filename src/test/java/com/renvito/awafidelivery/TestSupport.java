@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.View;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -61,11 +62,22 @@ final class TestSupport {
         return c;
     }
 
-    /** MainActivity0 as GPSActivity opens it, once the home tab's profile has come back, as a person waits for it. */
+    /**
+     * MainActivity0 as GPSActivity opens it, once the home tab's profile, position and orders have come back, as a
+     * person waits for them: an answer that comes after its tab was replaced finds the fragment detached.
+     */
     static MainActivity0 openMain() {
         MainActivity0 main = Robolectric.buildActivity(MainActivity0.class).setup().get();
         settle();
+        loadedTab(main);
         return main;
+    }
+
+    /** The tab MainActivity0 shows, once its first page came (its progress bar gone). */
+    static View loadedTab(MainActivity0 main) {
+        View tab = main.getSupportFragmentManager().findFragmentById(R.id.fl_main).getView();
+        waitFor(() -> tab.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        return tab;
     }
 
     /** Waits until no progress dialog (such as the home tab's while its profile loads) is showing. */
