@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import java.time.Duration;
@@ -60,6 +61,12 @@ final class TestSupport {
                 .putString("first_name", first).putString("last_name", last).putString("email", c.email).commit();
         app.getSharedPreferences("LocationGps", Context.MODE_PRIVATE).edit().putString("Lat", "24.7136").putString("lng", "46.6753").commit();
         return c;
+    }
+
+    /** The device loses its network: CommonUtils.isConnected answers false from now on in this test. */
+    static void offline() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 
     /**
