@@ -8,12 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.Gson;
 import com.hbb20.CountryCodePicker;
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.BackendServer;
@@ -117,15 +122,20 @@ public class AddressTest {
         assertEquals(1, saved.default_delivery);
     }
 
-    /** The address list's edit button on a row showing what the server holds. */
-    private AddAddressActivity editFromList(Store.Address onServer) {
+    /** The address list's row showing what the server holds. */
+    private View row(Store.Address onServer) {
         ListShopsActivity host = Robolectric.buildActivity(ListShopsActivity.class).setup().get();
         ArrayList<Address> rows = new ArrayList<>();
         rows.add(new Gson().fromJson(new Gson().toJson(onServer), Address.class));
         AddressAdapter adapter = new AddressAdapter(rows, host);
         AddressAdapter.ViewHolderPus row = adapter.onCreateViewHolder(new FrameLayout(host), 0);
         adapter.onBindViewHolder(row, 0);
-        row.itemView.findViewById(R.id.btn_edit).performClick();
+        return row.itemView;
+    }
+
+    /** The address list's edit button on a row showing what the server holds. */
+    private AddAddressActivity editFromList(Store.Address onServer) {
+        row(onServer).findViewById(R.id.btn_edit).performClick();
         AddAddressActivity edit = Robolectric.buildActivity(AddAddressActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         waitFor(() -> text(edit, R.id.edit_name).equals(onServer.name));
         return edit;
@@ -166,6 +176,16 @@ public class AddressTest {
         assertEquals("Egypt", office.country_name);
         assertEquals("Cairo", office.city_name);
         assertEquals("00971501111111", office.mobile);
+    }
+
+    @Test
+    public void deletingWhileOfflineClosesItsProgressDialog() {
+        View row = row(onServer());
+        TestSupport.offline();
+        row.findViewById(R.id.btn_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -120,7 +120,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
 
     /**
      * The progress dialog is shown before the connectivity check. The request is sent only when
-     * CommonUtils.isConnected returns true.
+     * CommonUtils.isConnected returns true; otherwise the dialog is dismissed at once.
      */
     void deleteAddress(int id_address, final int position) {
         final ProgressDialog progressDialog = new ProgressDialog(act);
@@ -170,6 +170,8 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
                         }
 
                     });
+        } else {
+            progressDialog.dismiss();
         }
     }
 }

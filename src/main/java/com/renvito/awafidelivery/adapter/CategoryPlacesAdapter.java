@@ -111,7 +111,8 @@ public class CategoryPlacesAdapter extends RecyclerView.Adapter<CategoryPlacesAd
     /**
      * Posts id_address to user/address/delete with the stored token. On a true "result" it removes
      * the entry at the captured position from listCategories. Request errors go through
-     * CommonUtils.errorManagement rather than a toast.
+     * CommonUtils.errorManagement rather than a toast. Without a connection the dialog is dismissed
+     * and nothing is sent.
      */
     void deleteAddress(int id_address, final int position) {
         final ProgressDialog progressDialog = new ProgressDialog(act);
@@ -156,6 +157,8 @@ public class CategoryPlacesAdapter extends RecyclerView.Adapter<CategoryPlacesAd
                         }
 
                     });
+        } else {
+            progressDialog.dismiss();
         }
     }
 }
