@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.renvito.awafidelivery.adapter.OrderItemAdapter;
 import com.renvito.awafidelivery.fragment.OrdersFragment;
 import com.renvito.awafidelivery.model.Order;
 
@@ -138,6 +139,22 @@ public class OrderOfferTest {
         synchronized (server.store) {
             assertTrue(server.store.pending(wanted));
         }
+    }
+
+    @Test
+    public void aReusedItemRowShowsNoProductForAFreeLine() {
+        Store.Order o;
+        synchronized (server.store) {
+            o = server.store.addPendingOrder(1, 102);
+            server.store.addItem(o, server.store.food(2), 1, java.util.List.of()).price = 0;
+        }
+        MyApp.getInstance().setOrderSelected(new Gson().fromJson(new Gson().toJson(o), Order.class));
+        DetailsNotifActivity offer = Robolectric.buildActivity(DetailsNotifActivity.class).setup().get();
+        OrderItemAdapter adapter = (OrderItemAdapter) offer.my_recycler_view.getAdapter();
+        OrderItemAdapter.ViewHolderPus row = adapter.onCreateViewHolder(offer.my_recycler_view, 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);                   // reused for the free line
+        assertEquals("", text(row.itemView, R.id.txt_product));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.renvito.awafidelivery;
 
 import static com.renvito.awafidelivery.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.renvito.awafidelivery.adapter.OrderFillAdapter;
 import com.renvito.awafidelivery.chat.ChatActivity;
 import com.renvito.awafidelivery.chatsupport.ChatSupportActivity;
 import com.renvito.awafidelivery.fragment.OrdersFragment;
@@ -164,6 +166,21 @@ public class OrderWorkflowTest {
         assertEquals(MainActivity0.class.getName(), main.getComponent().getClassName());
         assertTrue((main.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertEquals(6, serverStatus());
+    }
+
+    @Test
+    public void aReusedItemRowShowsOnlyItsOwnLine() throws Exception {
+        accept();
+        OrderStep1Activity step1 = Robolectric.buildActivity(OrderStep1Activity.class).setup().get();
+        RecyclerView rows = step1.findViewById(R.id.my_recycler_view);
+        waitFor(() -> rows.getChildCount() == 2);
+        OrderFillAdapter adapter = (OrderFillAdapter) rows.getAdapter();
+        OrderFillAdapter.ViewHolderPus row = adapter.onCreateViewHolder(rows, 0);
+        adapter.onBindViewHolder(row, 1);                                           // the line with supplements
+        row.itemView.findViewById(R.id.fab_add).performClick();                     // marks it
+        adapter.onBindViewHolder(row, 0);                                           // reused for the first line
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.txt_suppliments)).getText().toString());
+        assertNotEquals(app.getColor(R.color.c_28f982), row.itemView.findViewById(R.id.fab_add).getBackgroundTintList().getDefaultColor());
     }
 
     /** Moves the accepted order on the server to a status, as the earlier steps would have. */

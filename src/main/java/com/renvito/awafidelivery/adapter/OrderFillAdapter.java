@@ -55,7 +55,12 @@ public class OrderFillAdapter extends RecyclerView.Adapter<OrderFillAdapter.View
             holder.txt_suppliments.setText(txt);
         } else {
             holder.txt_suppliments_title.setVisibility(View.GONE);
+            holder.txt_suppliments.setText("");
         }
+        // A line marked by the button has price 0.0; a reused holder gets this line's own button.
+        boolean marked = listOrderItems.get(position).getPrice() == 0.0;
+        holder.fab_add.setBackgroundTintList(ColorStateList.valueOf(act.getResources().getColor(marked ? R.color.c_28f982 : R.color.colorAccent)));
+        holder.fab_add.setImageResource(marked ? R.drawable.check : android.R.drawable.ic_input_add);
         holder.fab_add.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -62,6 +62,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.View
             else
                 time += " mn";
             holder.txt_product.setText(name_food + " (" + price + " Sar) " + time);
+        } else {
+            holder.txt_product.setText("");
         }
 
 
