@@ -90,8 +90,9 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.ViewHolderPus>
 
 
 
-        // The logo comes straight from the photo URL built above.
-        Glide.with(act).load(img).into(holder.img_logo);
+        // The logo comes from the photo URL built above; the category placeholder shows while it
+        // loads and when it fails.
+        Glide.with(act).load(img).placeholder(placeholder).error(placeholder).into(holder.img_logo);
 
         holder.card.setOnClickListener(new View.OnClickListener() {
             @Override
