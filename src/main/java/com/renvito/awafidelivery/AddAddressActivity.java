@@ -44,8 +44,8 @@ import org.json.JSONObject;
 
 /**
  * Add/edit screen for a delivery address. It is in edit mode when AddressAdapter.addressSelected
- * is non-null. onPause clears that static, so edit mode lasts only while this screen stays in the
- * foreground.
+ * is non-null. onPause clears that static once the screen is finishing, so edit mode lasts until
+ * this screen is closed.
  */
 public class AddAddressActivity extends AppCompatActivity {
 
@@ -198,9 +198,10 @@ public class AddAddressActivity extends AppCompatActivity {
 
     /**
      * Fills the form from a stored address. The mobile is expected in the layout addAddress
-     * builds: "00", a three-digit calling code, then the local number. The split is fixed at
-     * positions 2 and 5. Example: "00249912345678" gives code 249 and local number "912345678". A
-     * string shorter than 5 characters throws.
+     * builds: "00", the calling code, then the local number. The picker finds the calling code
+     * after "00", and the local number is what follows it. Example: "00249912345678" gives code
+     * 249 and local number "912345678", "0020123456789" code 20 and "123456789". A string too
+     * short to hold its calling code throws.
      */
     private void populateViews(Address address) {
         edit_name.setText(address.getName());
@@ -208,8 +209,8 @@ public class AddAddressActivity extends AppCompatActivity {
         edit_postcode.setText(address.getPostcode());
         txt_title.setText(getResources().getString(R.string.edit_address));
         setUpCollapsingToolBar(this, mToolbar, collapsing_toolbar, appbar, getResources().getString(R.string.edit_address));
-        edit_phone.setText(address.getMobile().substring(5));
-        ccp.setCountryForPhoneCode(Integer.parseInt(address.getMobile().substring(2,5)));
+        ccp.setFullNumber(address.getMobile().substring(2));
+        edit_phone.setText(address.getMobile().substring(2 + ccp.getSelectedCountryCode().length()));
         // Only sets the box when the flag is 1; any other value leaves it as it was.
         if(address.getDefault_delivery()==1)
             check_default_delivery.setChecked(true);
@@ -228,12 +229,13 @@ public class AddAddressActivity extends AppCompatActivity {
     }
 
     /**
-     * All four text fields must be non-empty, though whitespace alone passes. Edit mode then
-     * decides between update and add.
+     * All four text fields must be non-empty, though whitespace alone passes, and a country with
+     * its cities must have been loaded. Edit mode then decides between update and add.
      */
     public void onSaveCLick(View v) {
         if (edit_name.getText().toString().equals("") || edit_address.getText().toString().equals("") ||
                 edit_phone.getText().toString().equals("") || edit_postcode.getText().toString().equals("")
+                || CityArray == null
 
         ) {
             CommonUtils.showSnackBar(getResources().getString(R.string.empty_field), this);
@@ -315,8 +317,8 @@ public class AddAddressActivity extends AppCompatActivity {
 
     /**
      * Same request as addAddress, sent to the update endpoint, plus id_address of the selected
-     * address. It needs addressSelected to be non-null, and onPause clears it, so this runs only
-     * from onSaveCLick while the screen is active.
+     * address. It needs addressSelected to be non-null, and onPause clears it once the screen is
+     * finishing, so this runs only from onSaveCLick while the screen is open.
      */
     void editAddress() {
         if (CommonUtils.isConnected(this)) {
@@ -382,13 +384,15 @@ public class AddAddressActivity extends AppCompatActivity {
 
 
     /**
-     * Clearing here ends edit mode once the screen leaves the foreground. The next opening starts
-     * as a new address unless the adapter sets the address again.
+     * Clearing here ends edit mode once the screen is finishing; leaving it for another screen or
+     * app keeps it. The next opening starts as a new address unless the adapter sets the address
+     * again.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        AddressAdapter.addressSelected = null;
+        if (isFinishing())
+            AddressAdapter.addressSelected = null;
     }
 
     /**

@@ -8,12 +8,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.Gson;
 import com.hbb20.CountryCodePicker;
@@ -117,6 +122,22 @@ public class AddressTest {
         assertEquals(1, saved.default_delivery);
     }
 
+    @Test
+    public void savingWithoutTheCountryListAsksForTheFields() {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        TestSupport.offline();
+        AddAddressActivity add = Robolectric.buildActivity(AddAddressActivity.class).setup().get();
+        shadowOf(cm).setActiveNetworkInfo(network); // back online before saving
+        type(add, R.id.edit_name, "Home");
+        type(add, R.id.edit_phone, "512345678");
+        type(add, R.id.edit_address, "Olaya St");
+        type(add, R.id.edit_postcode, "12211");
+        save(add);
+        waitFor(() -> withText(add.getWindow().getDecorView(), app.getString(R.string.empty_field)) != null);
+        assertTrue(mine().isEmpty());
+    }
+
     /** The address list's edit button on a row showing what the server holds. */
     private AddAddressActivity editFromList(Store.Address onServer) {
         ListShopsActivity host = Robolectric.buildActivity(ListShopsActivity.class).setup().get();
@@ -166,6 +187,23 @@ public class AddressTest {
         assertEquals("Egypt", office.country_name);
         assertEquals("Cairo", office.city_name);
         assertEquals("00971501111111", office.mobile);
+    }
+
+    @Test
+    public void editingATwoDigitCodeAddressAfterLeavingTheScreenUpdatesIt() {
+        Store.Address office = onServer();
+        synchronized (server.store) {
+            office.mobile = "0020123456789";
+        }
+        AddAddressActivity edit = editFromList(office);
+        assertEquals("123456789", text(edit, R.id.edit_phone));
+        assertEquals("20", ((CountryCodePicker) edit.findViewById(R.id.ccp)).getSelectedCountryCode());
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(edit); // the contact screen, then back
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(edit);
+        save(edit);
+        waitFor(edit::isFinishing);
+        assertEquals(1, mine().size());
+        assertEquals("0020123456789", office.mobile);
     }
 
     @Test
