@@ -179,7 +179,7 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
                     }
                 });
         // Without a stored token the profile is never requested. The spinners then stay empty and
-        // submitClick does nothing.
+        // submitClick only asks for the required fields.
         token=getSharedPreferences("me", MODE_PRIVATE).getString("token", "");
         if (token.length()>0) {
 
@@ -466,11 +466,11 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
 
     public void submitClick(View view){
 
-        // Only these three fields are required. trim() makes input of only whitespace count as
-        // empty.
+        // Only these three fields and a loaded country list are required. trim() makes input of
+        // only whitespace count as empty.
         if (edit_firstname.getText().toString().trim().isEmpty() ||
                 edit_lastname.getText().toString().trim().isEmpty() ||
-                edit_id_number.getText().toString().trim().isEmpty()){
+                edit_id_number.getText().toString().trim().isEmpty() || CountryArray == null){
             CommonUtils.showSnackBar(getResources().getString(R.string.empty_field),EditProfileActivity.this);
             return;
         }
@@ -761,6 +761,7 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
                 }
             }
         } else if (requestCode == RESULT_LOAD_IMAGE_Gallery) {
+            if (imageReturnedIntent == null) return;
             // data.getData return the content URI for the selected Image
             Uri selectedImage = imageReturnedIntent.getData();
             try {
@@ -812,6 +813,7 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
                 }
             }
         } else if (requestCode == RESULT_driving_license_Gallery) {
+            if (imageReturnedIntent == null) return;
             // data.getData return the content URI for the selected Image
             Uri selectedImage = imageReturnedIntent.getData();
             try {
@@ -833,6 +835,7 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
                 }
             }
         } else if (requestCode == RESULT_traffic_license_gallery) {
+            if (imageReturnedIntent == null) return;
             // data.getData return the content URI for the selected Image
             Uri selectedImage = imageReturnedIntent.getData();
             try {

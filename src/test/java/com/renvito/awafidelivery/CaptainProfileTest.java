@@ -274,6 +274,30 @@ public class CaptainProfileTest {
     }
 
     @Test
+    public void cancelledGalleryPicksLeaveTheSlotsEmpty() {
+        EditProfileActivity a = openForm();
+        for (View slot : new View[] {a.findViewById(R.id.img_profile), a.img_driving_license, a.img_traffic_license}) {
+            slot.performClick();
+            shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+            shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        }
+        assertNull(EditProfileActivity.file);
+        assertNull(EditProfileActivity.file3);
+        assertNull(EditProfileActivity.file4);
+    }
+
+    @Test
+    public void submitWithoutTheListsAsksForTheFields() {
+        app.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("token", "expired").commit(); // the profile request fails
+        EditProfileActivity a = open();
+        TestSupport.settle();
+        fillNames(a);
+        a.check_accept.setChecked(true);
+        a.btn_validate.performClick();
+        waitFor(() -> snackbar(a.getWindow().getDecorView(), app.getString(R.string.empty_field)));
+    }
+
+    @Test
     public void filledProfileIsShownReadOnly() {
         synchronized (server.store) {
             captain.first_name = "Lina";
