@@ -95,7 +95,8 @@ public class MainActivity0 extends AppCompatActivity {
         final String token;
         token = getSharedPreferences("me", 0).getString("token", "");
         // An empty token means signed out. clearChache writes "" to this key, and this check is
-        // what reads that as logged out. HomeFragment is already loaded before the redirect.
+        // what reads that as logged out. HomeFragment is already loaded before the redirect, and
+        // this screen then closes so Back cannot return to it.
         if (token.length() > 0) {
             // FirebaseInstanceId.getToken() can return null before Firebase has issued a token.
             // The value is sent as returned.
@@ -105,6 +106,7 @@ public class MainActivity0 extends AppCompatActivity {
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             overridePendingTransition(R.anim.mainfadein, R.anim.splashfadeout);
+            finish();
         }
 
     }
@@ -301,6 +303,8 @@ public class MainActivity0 extends AppCompatActivity {
                                             context.startActivity(intent);
                                         }
                                     });
+                        } else {
+                            progressDialog.dismiss();
                         }
                     }
                 })

@@ -96,9 +96,12 @@ public class Verification1Activity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-            Toast.makeText(this, "Must accept all permissions to start using the app.", Toast.LENGTH_LONG).show();
-            finish();
+        for (int grantResult : grantResults) {
+            if (grantResult != PackageManager.PERMISSION_GRANTED) {
+                Toast.makeText(this, "Must accept all permissions to start using the app.", Toast.LENGTH_LONG).show();
+                finish();
+                break;
+            }
         }
     }
 
@@ -123,7 +126,7 @@ public class Verification1Activity extends AppCompatActivity {
             mobile = CommonUtils.arabicToDecimal(mobile);
             Log.e("mobile", mobile);
             // Special number is sent with a fixed full international form
-            if(mobile.contains("12345678")){
+            if(edit_mobile.getText().toString().equals("12345678")){
                 mobile = "0021612345678";
             }
             avi.setVisibility(View.VISIBLE);

@@ -113,6 +113,14 @@ public class MainScreenTest {
         assertTrue(main.isFinishing());
     }
 
+    @Test
+    public void signedOutMainScreenOpensPhoneEntryAndCloses() {
+        me.edit().putString("token", "").commit();
+        MainActivity0 main = Robolectric.buildActivity(MainActivity0.class).setup().get();
+        assertEquals(Verification1Activity.class.getName(), next().getComponent().getClassName());
+        assertTrue(main.isFinishing());
+    }
+
     /** Taps the view that shows the text, as a person finds a button by its label. */
     static void tap(View root, String label) {
         ArrayList<View> found = new ArrayList<>();

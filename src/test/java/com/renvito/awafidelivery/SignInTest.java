@@ -2,7 +2,9 @@ package com.renvito.awafidelivery;
 
 import static com.renvito.awafidelivery.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,6 +13,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -84,6 +87,16 @@ public class SignInTest {
         register("598765432").findViewById(R.id.btn_validate).performClick();
         assertEquals(GPSActivity.class.getName(), next().getComponent().getClassName());
         assertEquals("Sami", app.getSharedPreferences("me", Context.MODE_PRIVATE).getString("first_name", ""));
+    }
+
+    @Test
+    public void anyRefusedPermissionClosesThePhoneScreen() {
+        Verification1Activity phone = Robolectric.buildActivity(Verification1Activity.class).setup().get();
+        phone.onRequestPermissionsResult(0, new String[0], new int[0]); // the request was interrupted
+        assertFalse(phone.isFinishing());
+        phone.onRequestPermissionsResult(0, new String[] {Manifest.permission.INTERNET, Manifest.permission.CAMERA},
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        assertTrue(phone.isFinishing());
     }
 
     @Test
