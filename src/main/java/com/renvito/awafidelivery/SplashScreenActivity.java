@@ -66,6 +66,8 @@ public class SplashScreenActivity extends AppCompatActivity {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // The user left the splash screen (Back) during the delay: no routing.
+                    if (isFinishing()) return;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         checkIntent();
                     } else {

@@ -155,6 +155,7 @@ public class Verification2Activity extends AppCompatActivity {
 
                     @Override
                     public void onError(ANError error) {
+                        avi.setVisibility(View.INVISIBLE);
                         popupMessage(error.getErrorBody());
                         CommonUtils.showSnackBar("Error", Verification2Activity.this);
                     }
@@ -212,6 +213,8 @@ public class Verification2Activity extends AppCompatActivity {
                             mdToast.show();
                         }
                     });
+        } else {
+            avi.setVisibility(View.GONE);
         }
     }
 

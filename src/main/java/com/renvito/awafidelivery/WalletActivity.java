@@ -257,7 +257,8 @@ public class WalletActivity extends AppCompatActivity {
                             }
 
                         } catch (JSONException e) {
-
+                            MDToast.makeText(WalletActivity.this, getResources().getString(R.string.Please_check_email)
+                                    , MDToast.LENGTH_LONG, MDToast.TYPE_WARNING).show();
                         }
                     }
 
