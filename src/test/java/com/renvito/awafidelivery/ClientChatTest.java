@@ -28,6 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.stream.Collectors;
 
 import org.junit.Before;
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.BackendServer;
@@ -208,5 +210,33 @@ public class ClientChatTest {
         waitFor(() -> rows(chat) == 7);
         assertEquals("Thanks!", ((TextView) row(chat, 6).findViewById(R.id.message_body)).getText().toString());
         assertEquals(View.VISIBLE, row(chat, 4).findViewById(R.id.img_msg).getVisibility());
+
+        // More typed while a message is on its way: the bubble shows what was sent, and the new draft stays.
+        edit.setText("At the gate");
+        chat.findViewById(R.id.fab).performClick();
+        edit.setText("At the gate, blue door");
+        waitFor(() -> rows(chat) == 8);
+        assertEquals("At the gate", ((TextView) row(chat, 7).findViewById(R.id.message_body)).getText().toString());
+        assertEquals("At the gate, blue door", edit.getText().toString());
+    }
+
+    @Test
+    public void voiceNotesShowTheirLengthInAHalfHourZoneAndOneThatIsGoneStopsLoading() throws Exception {
+        synchronized (server.store) {
+            server.store.clientMessage(order.id, "").message_vocal = server.store.saveMedia("note.mp3", new byte[]{'I', 'D', '3', 4});
+            server.store.clientMessage(order.id, "").message_vocal = server.url() + "media/gone.mp3";
+        }
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            ChatActivity chat = openChatFromOrdersTab();
+            waitFor(() -> rows(chat) == 2);
+            View note = row(chat, 0), gone = row(chat, 1);
+            waitFor(() -> "00:03".equals(((TextView) note.findViewById(R.id.view_audio_textview_duration)).getText().toString()));
+            waitFor(() -> gone.findViewById(R.id.view_audio_progressbar_secondary).getVisibility() == View.GONE);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }

@@ -127,6 +127,14 @@ public class PushMessageTest {
             assertEquals("cancel_order", broadcasts().get(0).getAction());
             assertEquals(title, broadcasts().get(0).getStringExtra("message"));
         }
+
+        // A push with a body and no title is an ordinary one.
+        Bundle untitled = message(null, "order", "{\"id\":12}");
+        untitled.putString("gcm.n.e", "1");
+        untitled.putString("gcm.notification.body", "Order #12 is ready");
+        receive(untitled);
+        assertEquals("data_action", broadcasts().get(0).getAction());
+        assertEquals("Order #12 is ready", shadowOf(shadowOf(notifications).getNotification(1003)).getContentText());
     }
 
     @Test

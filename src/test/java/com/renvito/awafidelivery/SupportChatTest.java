@@ -169,6 +169,14 @@ public class SupportChatTest {
         Intent call = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:" + order.client.phone, call.getDataString());
+
+        // More typed while a message is on its way: the bubble shows what was sent, and the new draft stays.
+        edit.setText("I am at the shop");
+        chat.findViewById(R.id.fab).performClick();
+        edit.setText("I am at the shop, it is closed");
+        waitFor(() -> rows(chat) == 8);
+        assertEquals("I am at the shop", text(row(chat, 7), R.id.message_body));
+        assertEquals("I am at the shop, it is closed", edit.getText().toString());
     }
 
     private void returnResultAfter(ChatSupportActivity chat, int button, int requestCode, Intent data) throws Exception {

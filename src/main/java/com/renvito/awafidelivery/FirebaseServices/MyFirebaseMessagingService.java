@@ -49,18 +49,18 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if (remoteMessage.getNotification() != null) {
             // Matching uses the data map's toString, so "support" in any key or value counts, and
             // this check is case-sensitive. Order matters: support, then titles with cancel, fail
-            // or change words (English and Arabic), then anything without "chat". A chat message
-            // matching none sends no broadcast.
+            // or change words (English and Arabic; a push without a title has none), then anything
+            // without "chat". A chat message matching none sends no broadcast.
             if (remoteMessage.getData().toString().contains("support")) {
                 Intent i = new Intent("chat");
                 i.putExtra("category", "1");
                 sendBroadcast(i);
-            }  else if (remoteMessage.getNotification().getTitle().contains("canceled")
+            }  else if (remoteMessage.getNotification().getTitle() != null && (remoteMessage.getNotification().getTitle().contains("canceled")
                     || remoteMessage.getNotification().getTitle().contains("إلغاء")
                     || remoteMessage.getNotification().getTitle().contains("فشل")
                     || remoteMessage.getNotification().getTitle().contains("failed")
                     || remoteMessage.getNotification().getTitle().contains("تغيير")
-                    || remoteMessage.getNotification().getTitle().contains("changed")) {
+                    || remoteMessage.getNotification().getTitle().contains("changed"))) {
                 Intent i = new Intent("cancel_order");
                 i.putExtra("message", remoteMessage.getNotification().getTitle());
                 sendBroadcast(i);
@@ -139,7 +139,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         NotificationCompat.Builder builder;
 
-        Uri uri = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/2131820584");
+        Uri uri = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/" + R.raw.notif);
 
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {

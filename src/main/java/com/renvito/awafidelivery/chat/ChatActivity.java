@@ -99,6 +99,8 @@ public class ChatActivity extends AppCompatActivity {
         // Own user id from the "me" preferences, 0 when absent. The adapter receives it, and it
         // goes into locally built messages.
         id = getSharedPreferences("me", Context.MODE_PRIVATE).getInt("id", 0);
+        // A recording started before the screen was recreated is uploaded when the recorder returns.
+        if (savedInstanceState != null) recordFile = (File) savedInstanceState.getSerializable("recordFile");
         // In Arabic the directional icons are turned 180 degrees to match right-to-left layout.
         if (LanguageHelper.isArabic(this)) {
             fab.setRotation(180);
@@ -177,9 +179,10 @@ public class ChatActivity extends AppCompatActivity {
         if (CommonUtils.isConnected(ChatActivity.this)) {
             avi.setVisibility(View.VISIBLE);
             String token = getSharedPreferences("me", Context.MODE_PRIVATE).getString("token", "");
+            final String message = editText.getText().toString();
             AndroidNetworking.post(CommonUtils.BaseLinkServer + "chat/send/" + LanguageHelper.currentLang(this))
                     .addQueryParameter("api_token", token)
-                    .addQueryParameter("message", editText.getText().toString() + "")
+                    .addQueryParameter("message", message + "")
                     .addQueryParameter("id_order", id_order + "")
                     .addQueryParameter("id_user_to", id_user_to + "")
                     .setPriority(Priority.MEDIUM)
@@ -198,9 +201,9 @@ public class ChatActivity extends AppCompatActivity {
                                 Log.e("log_tag", "Error parsing data " + e.toString());
                             }
                             if (result) {
-                                // The bubble is built from the edit text as it reads at response
-                                // time. The field is cleared only after that bubble is added.
-                                addSimpleMessage("", "");
+                                // The bubble shows the text that was sent. The field is cleared
+                                // only if it still holds that text, so a newer draft stays.
+                                addSimpleMessage(message, "", "");
                             } else {
                                 MDToast.makeText(ChatActivity.this, getResources().getString(R.string.error_server), MDToast.LENGTH_LONG, 3).show();
 
@@ -219,10 +222,10 @@ public class ChatActivity extends AppCompatActivity {
 
     /**
      * Appends a message from the current user to the list locally, without reloading from the
-     * server. The text comes from editText, which is then cleared; picture and message_vocal are
-     * those of the message just uploaded ("" for a text).
+     * server. message, picture and message_vocal are those of the message just sent ("" where
+     * absent); editText is cleared when it still holds message.
      */
-    private void addSimpleMessage(String picture, String message_vocal) {
+    private void addSimpleMessage(String message, String picture, String message_vocal) {
 
 
         SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
@@ -235,10 +238,11 @@ public class ChatActivity extends AppCompatActivity {
         String last_name = getSharedPreferences("me", Context.MODE_PRIVATE).getString("last_name", "");
         User user = new User(id, first_name, last_name, photo);
 
-        ListChat listChat = new ListChat(editText.getText().toString(), date, user, picture, message_vocal);
+        ListChat listChat = new ListChat(message, date, user, picture, message_vocal);
         messageAdapter.add(listChat);
 
-        editText.setText("");
+        if (editText.getText().toString().equals(message))
+            editText.setText("");
         txt_no_result.setVisibility(View.GONE);
         scrollMyListViewToBottom();
     }
@@ -382,7 +386,7 @@ public class ChatActivity extends AppCompatActivity {
                                         // Expects at least one entry. get(size - 1) on an empty
                                         // list throws IndexOutOfBoundsException, which the
                                         // JSONException catch does not handle.
-                                        addSimpleMessage(listChat.get(listChat.size() - 1).getPicture(), listChat.get(listChat.size() - 1).getMessage_vocal());
+                                        addSimpleMessage("", listChat.get(listChat.size() - 1).getPicture(), listChat.get(listChat.size() - 1).getMessage_vocal());
                                     } else {
                                         // The empty-state text is shown only on the first page.
                                         // currentPage is set to 1 in onCreate and not changed in
@@ -562,6 +566,12 @@ public class ChatActivity extends AppCompatActivity {
             }
         }
     };
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("recordFile", recordFile);
+    }
 
     @Override
     public void onResume() {

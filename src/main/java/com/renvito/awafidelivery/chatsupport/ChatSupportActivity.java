@@ -106,6 +106,8 @@ public class ChatSupportActivity extends AppCompatActivity {
         // This is 0 when no id is stored. It is handed to MessageSupportAdapter and used for
         // locally added messages.
         id = getSharedPreferences("me", Context.MODE_PRIVATE).getInt("id", 0);
+        // A recording started before the screen was recreated is uploaded when the recorder returns.
+        if (savedInstanceState != null) recordFile = (File) savedInstanceState.getSerializable("recordFile");
         // Rotating 180 degrees mirrors the arrow icons for right-to-left layout.
         if (LanguageHelper.isArabic(ChatSupportActivity.this)) {
             fab.setRotation(180);
@@ -171,9 +173,10 @@ public class ChatSupportActivity extends AppCompatActivity {
         if (CommonUtils.isConnected(this)) {
             avi.setVisibility(View.VISIBLE);
             String token = getSharedPreferences("me", Context.MODE_PRIVATE).getString("token", "");
+            final String message = editText.getText().toString();
             AndroidNetworking.post(CommonUtils.BaseLinkServer + "support/send/" + LanguageHelper.currentLang(this))
                     .addQueryParameter("api_token", token)
-                    .addQueryParameter("message", editText.getText().toString() + "")
+                    .addQueryParameter("message", message + "")
                     .addQueryParameter("id_order", id_order + "")
                     .setPriority(Priority.MEDIUM)
                     .build()
@@ -191,10 +194,9 @@ public class ChatSupportActivity extends AppCompatActivity {
                                 Log.e("log_tag", "Error parsing data " + e.toString());
                             }
                             if (result) {
-                                // The local copy is built from the field's current text. The field
-                                // is cleared only there, so it must keep its contents until the
-                                // response arrives.
-                                addSimpleMessage("", "");
+                                // The local copy shows the text that was sent. The field is
+                                // cleared only if it still holds that text, so a newer draft stays.
+                                addSimpleMessage(message, "", "");
                             } else {
                                 MDToast.makeText(ChatSupportActivity.this, getResources().getString(R.string.error_server), MDToast.LENGTH_LONG, 3).show();
                             }
@@ -214,10 +216,10 @@ public class ChatSupportActivity extends AppCompatActivity {
 
     /**
      * Appends the user's own message locally with the current time and the stored name and photo,
-     * then clears the input. mediaUrl and audioUrl are those of the message just uploaded ("" for a
-     * text).
+     * then clears the input if it still holds that text. text, mediaUrl and audioUrl are those of the
+     * message just sent ("" where absent).
      */
-    private void addSimpleMessage(String mediaUrl, String audioUrl) {
+    private void addSimpleMessage(String text, String mediaUrl, String audioUrl) {
         // The default locale may produce non-ASCII digits, so the formatted time passes through
         // CommonUtils.arabicToDecimal.
         String fTime = CommonUtils.arabicToDecimal(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()));
@@ -226,9 +228,10 @@ public class ChatSupportActivity extends AppCompatActivity {
         String last_name = getSharedPreferences("me", Context.MODE_PRIVATE).getString("last_name", "");
 
         User user = new User(id, first_name, last_name, photo);
-        ListChatSupport message = new ListChatSupport("user", editText.getText().toString(), fTime, user, mediaUrl, audioUrl);
+        ListChatSupport message = new ListChatSupport("user", text, fTime, user, mediaUrl, audioUrl);
         messageAdapter.add(message);
-        editText.setText("");
+        if (editText.getText().toString().equals(text))
+            editText.setText("");
 
         txt_no_result.setVisibility(View.GONE);
         scrollMyListViewToBottom();
@@ -363,7 +366,7 @@ public class ChatSupportActivity extends AppCompatActivity {
                                     // element counts as the newest.
                                     Collections.reverse(listChat);
                                     if (sim) {
-                                        addSimpleMessage(listChat.get(listChat.size() - 1).getPicture(), listChat.get(listChat.size() - 1).getMessage_vocal());
+                                        addSimpleMessage("", listChat.get(listChat.size() - 1).getPicture(), listChat.get(listChat.size() - 1).getMessage_vocal());
                                     } else {
                                         if (listChat.size() > 0) {
                                             txt_no_result.setVisibility(View.GONE);
@@ -513,6 +516,12 @@ public class ChatSupportActivity extends AppCompatActivity {
             return;
         }
         startActivity(callIntent);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("recordFile", recordFile);
     }
 
     @Override

@@ -49,15 +49,18 @@ public class Network {
 
     /**
      * Fires on every connectivity broadcast with the current state, so the same value can be
-     * reported more than once in a row.
+     * reported more than once in a row. Returns the registered receiver, which the caller
+     * unregisters from the same context when it no longer listens.
      */
-    public static void setConnectionListener(Context context, final OnConnectionListener onConnectionListener) {
-        context.registerReceiver(new BroadcastReceiver() {
+    public static BroadcastReceiver setConnectionListener(Context context, final OnConnectionListener onConnectionListener) {
+        BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 onConnectionListener.onChanged(Network.isConnected(context));
             }
-        }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        };
+        context.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        return receiver;
     }
 
     protected void post(final String url, Map<String, String> params, final OnJsonListener onNetworkListener) {
@@ -261,14 +264,16 @@ public class Network {
 
     /**
      * Responses that arrive after cancel() are dropped. A response whose "error" field equals
-     * "error_server" is swallowed without calling the listener. Any other response, with or
-     * without "error", is passed on.
+     * "error_server" goes to the listener's onFail. Any other response, with or without "error",
+     * is passed on.
      */
     private void onSuccess(JSONObject response, OnJsonListener onNetworkListener) throws Exception {
         if(cancel) return;
         System.out.println("response:" + response);
         if(!response.has("error") || (response.has("error") && !response.getString("error").equals("error_server"))) {
             onNetworkListener.onSuccess(response);
+        } else {
+            onNetworkListener.onFail(new java.lang.Error(response.getString("error")));
         }
     }
 
@@ -278,10 +283,11 @@ public class Network {
     private void onFail(ANError anError, OnErrorListener onErrorListener) {
         if(cancel) return;
         System.out.println("anError.getErrorCode():" + anError.getErrorCode() + " " + anError.getResponse());
-        // Failures are only logged; the listener is not notified.
         if(anError.getErrorCode() != 404) {
             anError.getErrorCode();
         }
+        // The listener learns of every failure, with the HTTP code (0 without a response) and message.
+        onErrorListener.onFail(new java.lang.Error(anError.getErrorCode() + " " + anError.getMessage()));
     }
 
     public interface OnConnectionListener {

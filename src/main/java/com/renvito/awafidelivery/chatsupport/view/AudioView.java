@@ -24,6 +24,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import me.tankery.lib.circularseekbar.CircularSeekBar;
 
@@ -141,6 +142,8 @@ public class AudioView extends FrameLayout {
 
     public void setup(final File file) {
         try {
+            // A player from an earlier file is stopped and released before the new one is made.
+            if (mediaPlayer != null) clear();
             // A fresh animation, so progress from a previous file does not carry over.
             anim = new CircularSeekBarAnimation(circularSeekBar, 0, 1000);
 
@@ -307,6 +310,8 @@ public class AudioView extends FrameLayout {
      */
     public static String getTimeFromMillis(long timeInMilis) {
         SimpleDateFormat formatter = new SimpleDateFormat("mm:ss", Locale.getDefault());
+        // A duration, not a time of day: formatted in UTC so the device's zone offset is not added.
+        formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         return formatter.format(new Date(timeInMilis));
     }
 
