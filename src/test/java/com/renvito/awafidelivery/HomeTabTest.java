@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.BackendServer;
@@ -143,6 +144,37 @@ public class HomeTabTest {
         waitFor(() -> "This order has already been taken by another captain".equals(ShadowToast.getTextOfLatestToast()));
         waitFor(() -> rows(main, o.id).isEmpty());
         assertNull(nextMarketMap());
+    }
+
+    @Test
+    public void anOrderWithdrawnMeanwhileShowsTheServerMessageAndLeavesTheList() {
+        Store.Order o;
+        synchronized (server.store) {
+            o = server.store.addPendingOrder(1, 103);
+        }
+        MainActivity0 main = TestSupport.openMain();
+        View row = rows(main, o.id).get(0);
+        synchronized (server.store) {
+            server.store.orders.remove(o); // answered with no order: "Order not found"
+        }
+        row.findViewById(R.id.btn_accept).performClick();
+        waitFor(() -> "Order not found".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> rows(main, o.id).isEmpty());
+    }
+
+    @Test
+    public void acceptingOrSwitchingDutyOfflineLeavesNoWaitDialog() {
+        Store.Order o;
+        synchronized (server.store) {
+            o = server.store.addPendingOrder(1, 101);
+        }
+        MainActivity0 main = TestSupport.openMain();
+        View row = rows(main, o.id).get(0);
+        TestSupport.offline();
+        row.findViewById(R.id.btn_accept).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        main.findViewById(R.id.txt_1).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private Intent nextMarketMap() {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -161,6 +162,36 @@ public class NotificationsTabTest {
         }
         app.sendBroadcast(new Intent("data_action").putExtra("category", "1"));
         waitFor(() -> message(row(list, 0)).equals(messages().get(0)) && messages().get(0).contains("Delivered"));
+    }
+
+    @Test
+    public void aReloadWhileOfflineLeavesNoRowsOfTheEmptiedList() {
+        for (int i = 0; i < 6; i++) changed(6);
+        RecyclerView list = openNotificationsTab();
+        TestSupport.offline();
+        app.sendBroadcast(new Intent("data_action"));
+        shadowOf(Looper.getMainLooper()).idle();
+        list.scrollBy(0, 3000);
+        assertEquals(0, list.getChildCount());
+    }
+
+    @Test
+    public void aPageThatFailedComesWithTheNextScroll() {
+        for (int i = 0; i < 11; i++) changed(6);
+        List<String> expected = messages();
+        RecyclerView list = openNotificationsTab();
+        String link = CommonUtils.BaseLinkServer;
+        CommonUtils.BaseLinkServer = server.url() + "api/v0/"; // an HTTP error (404)
+        try {
+            list.smoothScrollToPosition(9);
+            waitFor(() -> app.getString(R.string.Please_check_email).equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            CommonUtils.BaseLinkServer = link;
+        }
+        row(list, 0);
+        list.smoothScrollToPosition(9);
+        waitFor(() -> list.getAdapter().getItemCount() == 20);
+        assertEquals(expected.get(10), message(row(list, 10)));
     }
 
     @Test

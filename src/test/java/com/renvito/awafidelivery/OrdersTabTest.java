@@ -179,6 +179,52 @@ public class OrdersTabTest {
     }
 
     @Test
+    public void leavingBeforeTheRatingIsAnsweredIsHarmless() {
+        Store.Order o = order(5, 101);
+        openOrdersTab();
+        RecyclerView list = showTab(R.id.txt_2, 1);
+        row(list, 0).findViewById(R.id.btn_rate).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edit_description)).setText("Fine");
+        synchronized (server.store) { // the server answers once the captain has left
+            dialog.findViewById(R.id.btn_rate).performClick();
+            ShadowDialog.getLatestDialog().cancel(); // Back closes the wait dialog
+            main.findViewById(R.id.home).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        waitFor(() -> o.is_rated);
+        TestSupport.loadedTab(main);
+        TestSupport.settle();
+    }
+
+    @Test
+    public void aTabSwitchWhileOfflineEndsTheSpinner() {
+        order(5, 101);
+        openOrdersTab();
+        TestSupport.offline();
+        main.findViewById(R.id.txt_2).performClick();
+        assertEquals(View.GONE, main.findViewById(R.id.progressBar).getVisibility());
+    }
+
+    @Test
+    public void aLaterPageThatFailsKeepsTheRowsAndComesWithTheNextScroll() {
+        for (int i = 0; i < 12; i++) order(1, 101);
+        RecyclerView list = openOrdersTab();
+        String link = CommonUtils.BaseLink;
+        CommonUtils.BaseLink = server.url() + "api/v1/nowhere/"; // an HTTP error (404)
+        try {
+            list.smoothScrollToPosition(9);
+            waitFor(() -> main.findViewById(R.id.snackbar_text) != null);
+        } finally {
+            CommonUtils.BaseLink = link;
+        }
+        waitFor(() -> list.getVisibility() == View.VISIBLE);
+        row(list, 0);
+        list.smoothScrollToPosition(9);
+        waitFor(() -> list.getAdapter().getItemCount() == 12);
+    }
+
+    @Test
     public void cancelOrderBroadcastReloads() {
         Store.Order kept = order(2, 101), cancelled = order(3, 102);
         RecyclerView list = openOrdersTab();

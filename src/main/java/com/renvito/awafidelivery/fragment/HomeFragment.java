@@ -80,7 +80,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -498,7 +498,7 @@ public class HomeFragment extends Fragment implements
 
     /**
      * Sends a new status for one order. On success it opens MarketMapActivity for that order. The
-     * wait dialog is dismissed only after a response.
+     * wait dialog is dismissed after a response, or at once when offline.
      */
     void changeStatusOrder(final Order order, final int status) {
         final ProgressDialog progressDialog = new ProgressDialog(getActivity());
@@ -526,11 +526,10 @@ public class HomeFragment extends Fragment implements
                             progressDialog.dismiss();
                             Log.e("JSONObject", response.toString());
                             try {
-                                // The parsed server copy goes to OrdersFragment.orderSelected.
-                                // MyApp receives the local order with its status updated.
-                                Order response11 = new GsonBuilder().create().fromJson(response.getJSONObject("data").toString(), Order.class);
-
                                 if (response.getBoolean("result")) {
+                                    // The parsed server copy goes to OrdersFragment.orderSelected.
+                                    // MyApp receives the local order with its status updated.
+                                    Order response11 = new GsonBuilder().create().fromJson(response.getJSONObject("data").toString(), Order.class);
                                     order.setStatus(status);
                                     OrdersFragment.orderSelected = response11;
                                     MyApp.getInstance().setOrderSelected(order);
@@ -550,11 +549,14 @@ public class HomeFragment extends Fragment implements
                         @Override
                         public void onError(ANError error) {
                             progressDialog.dismiss();
+                            if (!isAdded()) return;
                             Log.e("error", error.getErrorBody() + " _" + error.getMessage());
                             CommonUtils.errorManagement(getActivity(), error.getErrorBody());
                         }
                     });
 
+        } else {
+            progressDialog.dismiss();
         }
     }
 
@@ -611,6 +613,7 @@ public class HomeFragment extends Fragment implements
                         @Override
                         public void onError(ANError error) {
                             progressDialog.dismiss();
+                            if (!isAdded()) return;
                             Log.e("error", error.getErrorBody() + " _" + error.getMessage());
 
                             MDToast.makeText(getActivity(), error.getErrorBody(), MDToast.LENGTH_LONG, 3).show();
@@ -618,13 +621,15 @@ public class HomeFragment extends Fragment implements
                         }
                     });
 
+        } else {
+            progressDialog.dismiss();
         }
     }
 
     /**
      * Sends the stored position to the server. When the server accepts it, the order list is
-     * reloaded from page 1 in refresh mode. The progress bar is hidden on success or on a network
-     * error.
+     * reloaded from page 1 in refresh mode. The progress bar is hidden once the server answers, or
+     * at once when offline.
      */
     void updatePosition(final double longitude, final double latitude) {
         progressBar.setVisibility(View.VISIBLE);
@@ -654,7 +659,7 @@ public class HomeFragment extends Fragment implements
                                     doStaff(currentPage, true);
                                     Log.e("refresh", "refresh");
                                 } else {
-
+                                    progressBar.setVisibility(View.GONE);
                                     CommonUtils.showFullDialog(getActivity(), response.getString("message"));
 
                                 }
@@ -666,6 +671,7 @@ public class HomeFragment extends Fragment implements
                         @Override
                         public void onError(ANError error) {
                             progressBar.setVisibility(View.GONE);
+                            if (!isAdded()) return;
                             Log.e("error", error.getErrorBody() + " _" + error.getMessage());
 
 
@@ -673,6 +679,8 @@ public class HomeFragment extends Fragment implements
                         }
                     });
 
+        } else {
+            progressBar.setVisibility(View.GONE);
         }
     }
 
@@ -704,20 +712,23 @@ public class HomeFragment extends Fragment implements
                         public void onResponse(JSONObject response) {
                             listChat.clear();
                             progressBar.setVisibility(View.GONE);
+                            my_recycler_view.setVisibility(View.VISIBLE);
                             Log.e("JSONObject", response.toString());
                             try {
                                 if (response.getBoolean("result")) {
                                     // This checks the field currentPage, not the page parameter.
                                     // Accumulated orders are cleared only when the field is 1, so
                                     // every caller sets currentPage before calling.
-                                    if (currentPage == 1)
+                                    if (currentPage == 1) {
                                         listChatAll.clear();
+                                        if (adapterList != null) adapterList.notifyDataSetChanged();
+                                    }
 
 
                                     listChat = CommonUtils.getList(response.getJSONObject("data").getJSONArray("data").toString(), Order.class);
 
                                     // drop duplicate orders
-                                    Set<Order> set = new HashSet<>(listChat);
+                                    Set<Order> set = new LinkedHashSet<>(listChat);
                                     listChat = new ArrayList<>(set);
 
                                     if (listChat.size() > 0) {
@@ -746,7 +757,7 @@ public class HomeFragment extends Fragment implements
                                         my_recycler_view.setAdapter(adapterList);
                                         my_recycler_view.setHasFixedSize(true);
                                         my_recycler_view.setLayoutManager(new LinearLayoutManager(getActivity()));
-                                        ((LinearLayoutManager) my_recycler_view.getLayoutManager()).scrollToPositionWithOffset(previousSize, listChatAll.size());
+                                        ((LinearLayoutManager) my_recycler_view.getLayoutManager()).scrollToPositionWithOffset(previousSize, 0);
                                     } else {
                                         Log.e("listChathere2", listChat.size() + " ff");
                                         if (currentPage == 1) {
@@ -792,10 +803,15 @@ public class HomeFragment extends Fragment implements
                         @Override
                         public void onError(ANError error) {
 
+                            if (!isAdded()) return;
                             CommonUtils.errorManagement(getActivity(), error.getErrorBody());
                             progressBar.setVisibility(View.GONE);
+                            my_recycler_view.setVisibility(View.VISIBLE);
                         }
                     });
+        } else {
+            progressBar.setVisibility(View.GONE);
+            my_recycler_view.setVisibility(View.VISIBLE);
         }
     }
 

@@ -51,8 +51,9 @@ import java.util.Date;
 import org.json.JSONObject;
 
 /**
- * Shows the captain's notifications page by page: currentPage is the last page requested,
- * listChatAll holds every page loaded so far, and listChat holds only the latest one.
+ * Shows the captain's notifications page by page: currentPage is the page being loaded or the last
+ * one that brought rows, listChatAll holds every page loaded so far, and listChat holds only the
+ * latest one.
  */
 public class NotificationsFragment extends Fragment {
 
@@ -90,8 +91,8 @@ public class NotificationsFragment extends Fragment {
 			public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
 				super.onScrollStateChanged(recyclerView, newState);
 
-				// load the next page once the list is scrolled to the bottom
-				if (!recyclerView.canScrollVertically(1)) {
+				// load the next page once the list is scrolled to the bottom and no page is loading
+				if (!recyclerView.canScrollVertically(1) && progressBar.getVisibility() != View.VISIBLE) {
 					if (newState == RecyclerView.SCROLL_STATE_IDLE) {
 						Log.e("-----", "end");
 						currentPage++;
@@ -117,17 +118,23 @@ public class NotificationsFragment extends Fragment {
 	}
 
 	/**
-	 * Requests one page and appends it to listChatAll. No request is sent when offline. A missing
-	 * token is sent as an empty string.
+	 * Requests one page and appends it to listChatAll. When offline no request is sent and the
+	 * network message is shown. A later page that comes back empty, fails or cannot be sent is asked
+	 * for again on the next scroll. A reply for a page no longer current is dropped. A missing token
+	 * is sent as an empty string.
 	 */
 	void doStaff(int page) {
 		progressBar.setVisibility(View.VISIBLE);
+		// callers may have cleared listChatAll, which the adapter shows
+		if (adapterList != null)
+			adapterList.notifyDataSetChanged();
 		if (CommonUtils.isConnected(getActivity())) {
 			String current_token = getActivity().getSharedPreferences("me", Context.MODE_PRIVATE).getString("token", "");
 			final String url = CommonUtils.BaseLinkServer + "captain/notification/" + LanguageHelper.currentLang(getActivity())+"?page="+page;
 			AndroidNetworking.post(url).addQueryParameter("api_token", current_token).setPriority(Priority.MEDIUM).build().getAsJSONObject(new JSONObjectRequestListener() {
 				@Override
 				public void onResponse(JSONObject jo) {
+					if (page != currentPage) return;
 					progressBar.setVisibility(View.GONE);
 					Log.e("JSONObject", jo.toString());
 					try {
@@ -163,11 +170,12 @@ public class NotificationsFragment extends Fragment {
 								recycle_view.setAdapter(adapterList);
 								recycle_view.setHasFixedSize(true);
 								recycle_view.setLayoutManager(new LinearLayoutManager(getActivity()));
-								((LinearLayoutManager) recycle_view.getLayoutManager()).scrollToPositionWithOffset(prive_size, listChatAll.size());
+								((LinearLayoutManager) recycle_view.getLayoutManager()).scrollToPositionWithOffset(prive_size, 0);
 							} else if (currentPage == 1) {
 								txt_no_result.setVisibility(View.VISIBLE);
 							} else {
 								txt_no_result.setVisibility(View.GONE);
+								currentPage--;
 							}
 						} else {
 
@@ -181,10 +189,16 @@ public class NotificationsFragment extends Fragment {
 
 				@Override
 				public void onError(ANError anError) {
+					if (!isAdded() || page != currentPage) return;
 					MDToast.makeText(getActivity(), getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, 3).show();
 					progressBar.setVisibility(View.GONE);
+					currentPage--;
 				}
 			});
+		} else {
+			MDToast.makeText(getActivity(), getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, 3).show();
+			progressBar.setVisibility(View.GONE);
+			currentPage--;
 		}
 	}
 
@@ -436,6 +450,7 @@ public class NotificationsFragment extends Fragment {
 	/**
 	 * Sends a new status for an order. On success, status 1 opens step 1 for that order, and any
 	 * other status shows the declined message. Either way the list then reloads from page 1.
+	 * Offline, the wait dialog is closed at once.
 	 */
 	void changeStatusOrder(Order order, int status) {
 		final ProgressDialog progressDialog = new ProgressDialog(getActivity());
@@ -487,6 +502,8 @@ public class NotificationsFragment extends Fragment {
 					CommonUtils.errorManagement(getActivity(), anError.getErrorBody());
 				}
 			});
+		} else {
+			progressDialog.dismiss();
 		}
 	}
 

@@ -71,8 +71,8 @@ public class OrdersFragment extends Fragment {
     @BindView(R.id.recycle_view)
     RecyclerView recycle_view;
     /**
-     * The page last requested. It starts at 1 and is reset to 1 on every full reload. The response
-     * handler reads this field, not the page it asked for, to tell "no orders at all" from "no
+     * The page being loaded, or the last one that brought rows. It starts at 1 and is reset to 1 on
+     * every full reload. The response handler reads this field to tell "no orders at all" from "no
      * more pages".
      */
     int currentPage;
@@ -172,12 +172,17 @@ public class OrdersFragment extends Fragment {
     }
 
     /**
-     * Loads one page for the given filter. The list is hidden while loading and shown again only
-     * when rows arrive or a later page comes back empty.
+     * Loads one page for the given filter. The list is hidden while loading and shown again when
+     * the reply comes, unless page 1 is empty, or at once when offline. A later page that comes
+     * back empty, fails or cannot be sent is asked for again on the next scroll. A reply for a page
+     * or filter no longer current is dropped.
      */
     void doStaff(int pagee, int isComplet) {
         progressBar.setVisibility(View.VISIBLE);
         recycle_view.setVisibility(View.INVISIBLE);
+        // callers may have cleared listChatAll, which the adapter shows
+        if (adapterList != null)
+            adapterList.notifyDataSetChanged();
 
         if (CommonUtils.isConnected(getActivity())) {
             String my_ID = getActivity().getSharedPreferences("me", getActivity().MODE_PRIVATE).
@@ -194,7 +199,9 @@ public class OrdersFragment extends Fragment {
                     .getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject jo) {
+                            if (!isAdded() || pagee != currentPage || isComplet != isCompleted) return;
                             progressBar.setVisibility(View.GONE);
+                            recycle_view.setVisibility(View.VISIBLE);
                             Log.e("JSONObject", jo.toString());
                             try {
                                 if (jo.getBoolean("result") == true) {
@@ -233,7 +240,7 @@ public class OrdersFragment extends Fragment {
                                         recycle_view.setHasFixedSize(true);
 
                                         recycle_view.setLayoutManager(new LinearLayoutManager(getActivity()));
-                                        ((LinearLayoutManager) recycle_view.getLayoutManager()).scrollToPositionWithOffset(n, listChatAll.size());
+                                        ((LinearLayoutManager) recycle_view.getLayoutManager()).scrollToPositionWithOffset(n, 0);
 
                                     } else {
                                         Log.e("listChathere2", listChat.size() + " ff");
@@ -246,7 +253,7 @@ public class OrdersFragment extends Fragment {
                                         } else {
                                             txt_no_result.setVisibility(View.GONE);
                                             recycle_view.setVisibility(View.VISIBLE);
-
+                                            currentPage--;
                                         }
                                     }
 
@@ -258,21 +265,30 @@ public class OrdersFragment extends Fragment {
                                             MDToast.TYPE_ERROR).show();
                                 }
                             } catch (Exception ex) {
-                                // Missing keys or a malformed body end up here with only a log
-                                // entry. The spinner is already hidden by then.
+                                // Missing keys or a malformed body end up here. The spinner is
+                                // already hidden and the list shown by then.
                                 Log.e("Exception", ex.toString());
+                                MDToast.makeText(getActivity(), "" + getResources().getString(R.string.error_server), MDToast.LENGTH_LONG,
+                                        MDToast.TYPE_ERROR).show();
                             }
                         }
 
                         @Override
                         public void onError(ANError anError) {
                             // The error body is handed to CommonUtils.errorManagement, and the
-                            // loaded rows stay as they are.
+                            // loaded rows are shown again.
+                            if (!isAdded() || pagee != currentPage || isComplet != isCompleted) return;
                             CommonUtils.errorManagement(getActivity(), anError.getErrorBody());
 
                             progressBar.setVisibility(View.GONE);
+                            recycle_view.setVisibility(View.VISIBLE);
+                            currentPage--;
                         }
                     });
+        } else {
+            progressBar.setVisibility(View.GONE);
+            recycle_view.setVisibility(View.VISIBLE);
+            currentPage--;
         }
     }
 
@@ -369,6 +385,7 @@ public class OrdersFragment extends Fragment {
                         @Override
                         public void onResponse(JSONObject jo) {
                             progressDialog.dismiss();
+                            if (!isAdded()) return;
                             Log.e("dddd", jo.toString());
                             // Starts false, so a reply without a boolean "result" is reported as a
                             // server error.
