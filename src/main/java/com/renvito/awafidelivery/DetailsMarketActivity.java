@@ -187,6 +187,7 @@ public class DetailsMarketActivity extends AppCompatActivity {
             progressBar.setVisibility(View.VISIBLE);
 
             if(ShopAdapter.placeSelected==null){
+                progressBar.setVisibility(View.GONE);
                 return;
             }
             String   url = CommonUtils.GoogleApis + "place/details/json?place_id="+ShopAdapter.placeSelected.getPlaceid()+"&key="+ CommonUtils.GOOGLE_PLACES_KEY2;

@@ -339,7 +339,7 @@ public class DetailsNotifActivity extends AppCompatActivity implements OnMapRead
                             if (status == 1) {
 
                                 OrdersFragment.orderSelected=acceptedOrder;
-                                MyApp.getInstance().setOrderSelected(order);
+                                MyApp.getInstance().setOrderSelected(acceptedOrder);
                                 Intent intent = new Intent();
                                 intent.setClass(DetailsNotifActivity.this, MarketMapActivity.class);
                                 DetailsNotifActivity.this.startActivity(intent);
@@ -366,6 +366,8 @@ public class DetailsNotifActivity extends AppCompatActivity implements OnMapRead
                     CommonUtils.errorManagement(DetailsNotifActivity.this, error.getErrorBody());
                 }
             });
+        } else {
+            asyncDialog.dismiss();
         }
 
 
@@ -597,7 +599,7 @@ public class DetailsNotifActivity extends AppCompatActivity implements OnMapRead
 
             @Override
             public void onError(ANError anError) {
-                Log.e("ANError", anError.getErrorBody());
+                Log.e("ANError", String.valueOf(anError.getErrorBody()));
             }
         });
     }

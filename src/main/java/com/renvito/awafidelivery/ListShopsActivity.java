@@ -112,10 +112,10 @@ public class ListShopsActivity extends AppCompatActivity {
                 super.onScrollStateChanged(recyclerView, newState);
 
                 // Fires only when scrolling stops and the list cannot move further down, so one
-                // stop at the bottom asks for at most one page.
+                // stop at the bottom asks for at most one page, and none while a page is loading.
                 if(!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE ) {
                     Log.e("-----","end" + nextPageToken);
-                    if (!nextPageToken.equals("endList")) {
+                    if (!nextPageToken.equals("endList") && progressBar.getVisibility() != View.VISIBLE) {
                     progressBar.setVisibility(View.VISIBLE);
                         doStaff("",Lat, lng,HomeFragment.category,nextPageToken);
                     }
@@ -207,6 +207,7 @@ public class ListShopsActivity extends AppCompatActivity {
                                 // There was an error
 
                                 Log.e("statussss",response.getString("status"));
+                                CommonUtils.showSnackBar(response.getString("error_message"),ListShopsActivity.this);
 
                             }else{
 
@@ -321,6 +322,7 @@ public class ListShopsActivity extends AppCompatActivity {
                                     // one gives it. When no place parsed, the token is left
                                     // unchanged.
                                     ListShopsActivity.this.nextPageToken = listPlaces.get(0).getNextPageToken();
+                                    currentPage++;
 
                                     txt_no_result.setVisibility(View.GONE);
                                     int previousSize = listPlacesAll.size();
@@ -339,8 +341,8 @@ public class ListShopsActivity extends AppCompatActivity {
 
                                 } else if (currentPage == 1) {
 
-                                    // The empty message appears only when the first page returns
-                                    // nothing.
+                                    // The empty message appears only when no page has loaded
+                                    // yet.
                                     txt_no_result.setVisibility(View.VISIBLE);
                                 } else {
 

@@ -124,8 +124,8 @@ public class MarketMapActivity extends AppCompatActivity implements OnMapReadyCa
             return;
         }
         // The title, logo and route request need a restaurant; without one those views keep their
-        // layout text. onMapReady, the location button and onGoogleMapClick all read
-        // getRestaurant() and assume it is present.
+        // layout text. onMapReady and onGoogleMapClick then do nothing, and the location button's
+        // failure is caught.
         if (OrdersFragment.orderSelected.getRestaurant() != null) {
             txt_title.setText(OrdersFragment.orderSelected.getRestaurant().getName());
             txt_name.setText(OrdersFragment.orderSelected.getRestaurant().getName());
@@ -225,10 +225,13 @@ public class MarketMapActivity extends AppCompatActivity implements OnMapReadyCa
                                 startActivity(intentL);
                                 break;
                             case R.id.fab_call_client:
-                                // This case is not wrapped in try, so a missing client or a denied
-                                // call permission propagates out of the listener.
-                                intentL = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + OrdersFragment.orderSelected.getClient().getPhone()));
-                                startActivity(intentL);
+                                try {
+                                    // A missing client or a denied call permission is caught and
+                                    // ignored, as for the shop's number.
+                                    intentL = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + OrdersFragment.orderSelected.getClient().getPhone()));
+                                    startActivity(intentL);
+                                } catch (Exception ex) {
+                                }
                                 break;
                         }
                     }
@@ -329,7 +332,9 @@ public class MarketMapActivity extends AppCompatActivity implements OnMapReadyCa
 
     @Override
     public void onMapReady(GoogleMap googleMap) {
-        // Needs a restaurant with coordinates. The camera centres on it at zoom 15.
+        // Needs a restaurant with coordinates; without one the map is left as it is. The camera
+        // centres on it at zoom 15.
+        if (OrdersFragment.orderSelected.getRestaurant() == null) return;
         LatLng destination = new LatLng(OrdersFragment.orderSelected.getRestaurant().getLatitude(), OrdersFragment.orderSelected.getRestaurant().getLongitude());
 
         mMap = googleMap;
@@ -385,6 +390,7 @@ public class MarketMapActivity extends AppCompatActivity implements OnMapReadyCa
     }
 
     public void onGoogleMapClick(View v) {
+        if (OrdersFragment.orderSelected.getRestaurant() == null) return;
         Intent intentL = new Intent(android.content.Intent.ACTION_VIEW,
                 Uri.parse("http://maps.google.com/maps?saddr=" + Lat + "," + lng + "&daddr=" + OrdersFragment.orderSelected.getRestaurant().getLatitude() + "," + OrdersFragment.orderSelected.getRestaurant().getLongitude()));
         startActivity(intentL);
@@ -401,7 +407,7 @@ public class MarketMapActivity extends AppCompatActivity implements OnMapReadyCa
 
     /**
      * Posts the new status, with the stored api token, as query parameters. The progress dialog is
-     * dismissed from both the response and the error callback.
+     * dismissed from both the response and the error callback, and at once when offline.
      */
     void changeStatusOrder(final int id_order, final int status) {
         final ProgressDialog progressDialog = new ProgressDialog(MarketMapActivity.this);
@@ -449,6 +455,9 @@ public class MarketMapActivity extends AppCompatActivity implements OnMapReadyCa
                             CommonUtils.errorManagement(MarketMapActivity.this, error.getErrorBody());
                         }
                     });
+        } else {
+            progressDialog.dismiss();
+            MDToast.makeText(MarketMapActivity.this, getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
         }
     }
 
@@ -585,7 +594,7 @@ public class MarketMapActivity extends AppCompatActivity implements OnMapReadyCa
 
                     @Override
                     public void onError(ANError error) {
-                        Log.e("ANError", error.getErrorBody());
+                        Log.e("ANError", String.valueOf(error.getErrorBody()));
                     }
                 });
     }

@@ -198,8 +198,8 @@ public class OrderStep1Activity extends AppCompatActivity {
 
     /**
      * When offline this does nothing and shows no dialog. The token comes from the "me"
-     * preferences, or an empty string if none is stored. A JSONException in the response is
-     * swallowed after the dialog is closed.
+     * preferences, or an empty string if none is stored. A response that cannot be read shows the
+     * server error text after the dialog is closed.
      */
     void getDetailsOrder(final int id_order) {
         if (CommonUtils.isConnected(this)) {
@@ -236,7 +236,8 @@ public class OrderStep1Activity extends AppCompatActivity {
 
                                     MDToast.makeText(OrderStep1Activity.this, jo.getString("message"), MDToast.LENGTH_LONG, 3).show();
                                 }
-                            } catch (JSONException e) {
+                            } catch (Exception e) {
+                                MDToast.makeText(OrderStep1Activity.this, getResources().getString(R.string.error_server), MDToast.LENGTH_LONG, 3).show();
                             }
 
                         }
@@ -403,6 +404,7 @@ public class OrderStep1Activity extends AppCompatActivity {
                                     MDToast.makeText(OrderStep1Activity.this, jo.getString("message"), MDToast.LENGTH_LONG, 3).show();
                                 }
                             } catch (Exception e) {
+                                MDToast.makeText(OrderStep1Activity.this, getResources().getString(R.string.error_server), MDToast.LENGTH_LONG, 3).show();
                             }
 
                         }

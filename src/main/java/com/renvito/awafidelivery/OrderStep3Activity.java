@@ -277,19 +277,22 @@ public class OrderStep3Activity extends AppCompatActivity implements OnMapReadyC
                         break;
                     case R.id.fab_call_client:
                         // ACTION_CALL places the call directly and throws SecurityException unless
-                        // CALL_PHONE is granted.
+                        // CALL_PHONE is granted, so without it the tap does nothing.
+                        if (ContextCompat.checkSelfPermission(OrderStep3Activity.this, android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) break;
                         Intent intent = new Intent( android.content.Intent.ACTION_CALL, Uri.parse("tel:" + OrdersFragment.orderSelected.getClient().getPhone()));
                         startActivity(intent);
                         break;
-                    // This opens ChatActivity with whatever ChatActivity.user holds at the time;
-                    // onChatClick sets it first.
+                    // ChatActivity.user must be this order's client first, as onChatClick sets it.
                     case R.id.fab_chat_wlient:
+                        ChatActivity.user = new User(OrdersFragment.orderSelected.getClient().getId(), OrdersFragment.orderSelected.getClient().getFirst_name(), OrdersFragment.orderSelected.getClient().getId_number(), OrdersFragment.orderSelected.getClient().getPhone(), OrdersFragment.orderSelected.getClient().getPicture(), OrdersFragment.orderSelected.getClient().getFirst_name(), OrdersFragment.orderSelected.getClient().getLast_name());
                         Intent intent2 = new Intent();
                         intent2.setClass(OrderStep3Activity.this, ChatActivity.class);
                         startActivity(intent2);
 
                         break;
                     case R.id.fab_call_support:
+                        // No number to call until getAbout's answer has filled about, nor without CALL_PHONE.
+                        if (about == null || ContextCompat.checkSelfPermission(OrderStep3Activity.this, android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) break;
                         Intent intent4 = new Intent( android.content.Intent.ACTION_CALL, Uri.parse("tel:" + about.getMobile()));
                         startActivity(intent4);
                         break;
@@ -422,7 +425,7 @@ public class OrderStep3Activity extends AppCompatActivity implements OnMapReadyC
     /**
      * Posts the new status with the token from "me". On result true the in-memory order takes the
      * status and the app restarts at MainActivity0. On result false the server message is shown.
-     * Parse errors in the response are swallowed.
+     * Parse errors in the response are swallowed. Offline the dialog closes with a network message.
      */
     void changeStatusOrder(int id_order, final int status) {
         final ProgressDialog mDialog = new ProgressDialog(OrderStep3Activity.this);
@@ -470,11 +473,15 @@ public class OrderStep3Activity extends AppCompatActivity implements OnMapReadyC
                             CommonUtils.errorManagement(OrderStep3Activity.this, error.getErrorBody());
                         }
                     });
+        } else {
+            mDialog.dismiss();
+            MDToast.makeText(OrderStep3Activity.this, getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, 3).show();
         }
 
     }
 
     public void onCallClick(View view) {
+        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) return;
         Log.e("the_phone2", OrdersFragment.orderSelected.getClient().getPhone());
         startActivity(new Intent( android.content.Intent.ACTION_CALL, Uri.parse("tel:" + OrdersFragment.orderSelected.getClient().getPhone())));
 

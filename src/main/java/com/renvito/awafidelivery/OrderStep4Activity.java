@@ -111,7 +111,7 @@ public class OrderStep4Activity extends AppCompatActivity {
 
     /**
      * All values go as query parameters, even though the request is a POST. The progress dialog is
-     * dismissed in both callbacks.
+     * dismissed in both callbacks, and at once when offline.
      */
     void changeStatusOrder(int id_order, final int status) {
         final ProgressDialog progressDialog = new ProgressDialog(this);
@@ -138,8 +138,7 @@ public class OrderStep4Activity extends AppCompatActivity {
                             Log.e("JSONObject", response.toString() + "");
                             try {
                                 // A false "result" keeps the user here and shows the server's
-                                // "message". A missing key goes to the empty catch, with no
-                                // feedback.
+                                // "message". A missing key shows the server error text.
                                 if (response.getBoolean("result")) {
                                     returnBack();
                                 } else {
@@ -147,6 +146,8 @@ public class OrderStep4Activity extends AppCompatActivity {
                                             MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
                             } catch (Exception e) {
+                                MDToast.makeText(OrderStep4Activity.this, getResources().getString(R.string.error_server),
+                                        MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                             }
                         }
 
@@ -158,6 +159,8 @@ public class OrderStep4Activity extends AppCompatActivity {
 
                         }
                     });
+        } else {
+            progressDialog.dismiss();
         }
 
 

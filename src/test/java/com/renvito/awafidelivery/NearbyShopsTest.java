@@ -109,6 +109,7 @@ public class NearbyShopsTest {
         waitFor(() -> ((ImageView) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_logo)).getDrawable() != null);
 
         dragToBottom(rv);
+        dragToBottom(rv);                              // a second stop at the bottom while that page loads
         waitFor(() -> count(shops) == 6);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("Closed", text(rv.findViewHolderForAdapterPosition(4).itemView, R.id.txt_opened));

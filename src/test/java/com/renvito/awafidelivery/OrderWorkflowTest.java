@@ -2,6 +2,7 @@ package com.renvito.awafidelivery;
 
 import static com.renvito.awafidelivery.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -203,15 +204,29 @@ public class OrderWorkflowTest {
     }
 
     @Test
+    public void shopScreenWithoutShopOrClientStaysOpen() throws Exception {
+        accept();
+        JsonObject j = new Gson().toJsonTree(OrdersFragment.orderSelected).getAsJsonObject();
+        j.remove("restaurant");
+        j.remove("client");
+        OrdersFragment.orderSelected = new Gson().fromJson(j, Order.class);
+        MarketMapActivity map = Robolectric.buildActivity(MarketMapActivity.class).setup().get();
+        map.findViewById(R.id.img_arrow).performClick();                                  // onGoogleMapClick
+        assertNull(options(map, 2)[1]);                                                   // calling the client
+    }
+
+    @Test
     public void deliveryScreenOptionsUseTheClientAndTheSupportNumber() throws Exception {
         accept();
         serverStatus(4);
         OrderStep3Activity step3 = Robolectric.buildActivity(OrderStep3Activity.class).setup().get();
         waitFor(() -> step3.about != null);
+        ChatActivity.user = null;
         Intent[] started = options(step3, 5);
         assertEquals("http://maps.google.com/maps?saddr=24.7,46.67&daddr=24.72,46.68", started[0].getDataString());
         assertEquals("tel:00966522222221", started[1].getDataString());
         assertEquals(ChatActivity.class.getName(), started[2].getComponent().getClassName());
+        assertEquals(order.client.id, ChatActivity.user.getId());
         assertEquals("tel:00966500000000", started[3].getDataString());                   // from about/
         assertEquals(ChatSupportActivity.class.getName(), started[4].getComponent().getClassName());
     }
@@ -242,6 +257,23 @@ public class OrderWorkflowTest {
             assertEquals("Kind and on time", review.comment);
             assertTrue(order.is_rated);
         }
+    }
+
+    @Test
+    public void offlineStatusTapsCloseTheirDialogAndSupportCallWaitsForItsNumber() throws Exception {
+        accept();
+        TestSupport.offline();
+        MarketMapActivity map = Robolectric.buildActivity(MarketMapActivity.class).setup().get();
+        tap(map, R.string.arrived_at_shop);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(app.getString(R.string.Please_check_email), ShadowToast.getTextOfLatestToast());
+        OrderStep3Activity step3 = Robolectric.buildActivity(OrderStep3Activity.class).setup().get();
+        assertNull(options(step3, 4)[3]);                                                 // about never came
+        tap(step3, R.string.at_door);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        OrderStep4Activity step4 = Robolectric.buildActivity(OrderStep4Activity.class).setup().get();
+        tap(step4, R.string.complete);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
