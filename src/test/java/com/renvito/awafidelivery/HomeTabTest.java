@@ -127,8 +127,8 @@ public class HomeTabTest {
         }
     }
 
-    @Test
-    public void anOrderTakenMeanwhileShowsTheServerMessageAndLeavesTheList() {
+    /** Accepts a listed order after the server changed it meanwhile; the server's message shows and the row goes. */
+    private void acceptChangedMeanwhile(java.util.function.Consumer<Store.Order> meanwhile, String message) {
         Store.Order o;
         synchronized (server.store) {
             o = server.store.addPendingOrder(1, 103);
@@ -136,30 +136,25 @@ public class HomeTabTest {
         MainActivity0 main = TestSupport.openMain();
         View row = rows(main, o.id).get(0);
         synchronized (server.store) {
-            Store.Captain other = server.store.captain("0559000001");
-            o.captainId = other.id;
-            o.status = 2;
+            meanwhile.accept(o);
         }
         row.findViewById(R.id.btn_accept).performClick();
-        waitFor(() -> "This order has already been taken by another captain".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> message.equals(ShadowToast.getTextOfLatestToast()));
         waitFor(() -> rows(main, o.id).isEmpty());
+    }
+
+    @Test
+    public void anOrderTakenMeanwhileShowsTheServerMessageAndLeavesTheList() {
+        acceptChangedMeanwhile(o -> {
+            o.captainId = server.store.captain("0559000001").id;
+            o.status = 2;
+        }, "This order has already been taken by another captain");
         assertNull(nextMarketMap());
     }
 
     @Test
     public void anOrderWithdrawnMeanwhileShowsTheServerMessageAndLeavesTheList() {
-        Store.Order o;
-        synchronized (server.store) {
-            o = server.store.addPendingOrder(1, 103);
-        }
-        MainActivity0 main = TestSupport.openMain();
-        View row = rows(main, o.id).get(0);
-        synchronized (server.store) {
-            server.store.orders.remove(o); // answered with no order: "Order not found"
-        }
-        row.findViewById(R.id.btn_accept).performClick();
-        waitFor(() -> "Order not found".equals(ShadowToast.getTextOfLatestToast()));
-        waitFor(() -> rows(main, o.id).isEmpty());
+        acceptChangedMeanwhile(o -> server.store.orders.remove(o), "Order not found"); // answered with no order
     }
 
     @Test
