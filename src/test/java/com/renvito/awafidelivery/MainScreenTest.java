@@ -105,6 +105,7 @@ public class MainScreenTest {
         assertEquals(R.id.id_notif, MainActivity0.navigation.getSelectedItemId());
         main.getSupportFragmentManager().executePendingTransactions();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_main) instanceof NotificationsFragment);
+        TestSupport.loadedTab(main);                   // its first page is in before the screen closes
 
         main.onBackPressed();
         androidx.appcompat.app.AlertDialog close = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();

@@ -116,6 +116,8 @@ public class HomeFragment extends Fragment implements
     ArrayList<Order> listChatAll = new ArrayList<>();
     ArrayList<Place> listPlaces = new ArrayList<>();
     int currentPage;
+    // The on/off state that the server last gave or accepted; a refused or failed switch shows it again.
+    boolean confirmedOn;
 
     double Lat;
     double lng;
@@ -159,7 +161,8 @@ public class HomeFragment extends Fragment implements
         Lat = Double.parseDouble(getActivity().getSharedPreferences("LocationGps", Context.MODE_PRIVATE).getString("Lat", "0"));
         lng = Double.parseDouble(getActivity().getSharedPreferences("LocationGps", Context.MODE_PRIVATE).getString("lng", "0"));
 
-        // The highlight changes at once, before the server answers changeActiveStatus.
+        // The highlight changes at once, before the server answers changeActiveStatus, and goes
+        // back if the switch is refused or fails.
         txt_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,6 +597,7 @@ public class HomeFragment extends Fragment implements
                                 // MyLocationService is started or stopped only after the server
                                 // confirms the new active state.
                                 if (response.getBoolean("result")) {
+                                    confirmedOn = is_active == 1;
                                     if (is_active == 1) {
                                         CommonUtils.showSnackBar(getResources().getString(R.string.you_are_active), getActivity());
                                         getActivity().startService(new Intent(getActivity(), MyLocationService.class));
@@ -602,6 +606,7 @@ public class HomeFragment extends Fragment implements
                                         getActivity().stopService(new Intent(getActivity(), MyLocationService.class));
                                     }
                                 } else {
+                                    if (confirmedOn) checkOn(); else checkOff();
                                     MDToast.makeText(getActivity(), response.getString("message"), MDToast.LENGTH_LONG, 3).show();
 
                                 }
@@ -615,7 +620,7 @@ public class HomeFragment extends Fragment implements
                             progressDialog.dismiss();
                             if (!isAdded()) return;
                             Log.e("error", error.getErrorBody() + " _" + error.getMessage());
-
+                            if (confirmedOn) checkOn(); else checkOff();
                             MDToast.makeText(getActivity(), error.getErrorBody(), MDToast.LENGTH_LONG, 3).show();
 
                         }
@@ -623,6 +628,7 @@ public class HomeFragment extends Fragment implements
 
         } else {
             progressDialog.dismiss();
+            if (confirmedOn) checkOn(); else checkOff();
         }
     }
 
@@ -987,6 +993,7 @@ public class HomeFragment extends Fragment implements
                                     User response123 = new GsonBuilder().create().fromJson(response.getJSONObject("data").toString(), User.class);
 
                                     Log.e("getIs_actif", response123.getIs_actif() + " f");
+                                    confirmedOn = response123.getIs_actif() == 1;
                                     // Any is_actif value other than 1 counts as off and shows a
                                     // warning.
                                     if (response123.getIs_actif() == 1) {

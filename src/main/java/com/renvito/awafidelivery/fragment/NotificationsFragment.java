@@ -315,8 +315,7 @@ public class NotificationsFragment extends Fragment {
 				}
 			});
 			// Order status picks the title colour and button icon. A status outside 0–8 leaves
-			// whatever a recycled holder showed before. Any exception here, such as one from a
-			// missing order, is swallowed.
+			// whatever a recycled holder showed before. A missing order gives the layout's own look.
 			try {
 
 				switch (listNotif.get(position).getOrder().getStatus()) {
@@ -372,6 +371,10 @@ public class NotificationsFragment extends Fragment {
 						break;
 				}
 			} catch ( Exception ex) {
+				// A row with no order shows the layout's own look, not that of a recycled holder.
+				holder.txt_title.setTextColor(getResources().getColor(R.color.text_main));
+				holder.fab.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.colorAccent)));
+				holder.fab.setImageResource(R.drawable.ic_sync_xml);
 			}
 
 			// Must run after the status switch so the message icon wins for chat notifications.
