@@ -51,7 +51,7 @@ public class AccountStatementActivity extends AppCompatActivity {
             return;
         }
         progressBar.setVisibility(View.VISIBLE);
-        String api_token = getSharedPreferences("me", 0).getString("token", "");
+        String api_token = getSharedPreferences("me", MODE_PRIVATE).getString("token", "");
 
         AndroidNetworking.post(CommonUtils.BaseLink + "statement/" + LanguageHelper.currentLang(this))
                 .addQueryParameter("api_token", api_token)

@@ -237,7 +237,7 @@ public class DetailsMarketActivity extends AppCompatActivity {
                         public void onError(ANError error) {
                             progressBar.setVisibility(View.GONE);
                             Log.e("ANError", String.valueOf(error.getErrorBody()));
-                            MDToast mdToast = MDToast.makeText(DetailsMarketActivity.this, getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, 3);
+                            MDToast mdToast = MDToast.makeText(DetailsMarketActivity.this, getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
                             mdToast.show();
                         }
                     });

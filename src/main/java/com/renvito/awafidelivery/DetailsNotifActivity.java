@@ -157,8 +157,8 @@ public class DetailsNotifActivity extends AppCompatActivity implements OnMapRead
 
         // Positions are stored as strings. With nothing saved, both default to "0", which parses
         // to 0.0, and distances and routes are measured from that point.
-        Lat = Double.parseDouble(getSharedPreferences("LocationGps", 0).getString("Lat", "0"));
-        lng = Double.parseDouble(getSharedPreferences("LocationGps", 0).getString("lng", "0"));
+        Lat = Double.parseDouble(getSharedPreferences("LocationGps", Context.MODE_PRIVATE).getString("Lat", "0"));
+        lng = Double.parseDouble(getSharedPreferences("LocationGps", Context.MODE_PRIVATE).getString("lng", "0"));
 
         txt_distance_client.setText(CommonUtils.calculateDistance(Lat, lng, OrdersFragment.orderSelected.getLatitude(), OrdersFragment.orderSelected.getLongitude()) + " " + getResources().getString(R.string.Km));
 
@@ -318,7 +318,7 @@ public class DetailsNotifActivity extends AppCompatActivity implements OnMapRead
         asyncDialog.setIndeterminate(true);
         asyncDialog.show();
         if (CommonUtils.isConnected(this)) {
-            String api_token = getSharedPreferences("me", 0).getString("token", "");
+            String api_token = getSharedPreferences("me", Context.MODE_PRIVATE).getString("token", "");
             final String link = CommonUtils.BaseLink + "notification/status/" + LanguageHelper.currentLang(this);
             Log.e("url", link + " " + status + " " + order.getId());
             AndroidNetworking.post(link).addQueryParameter("api_token", api_token).addQueryParameter("status", "" + status).addQueryParameter("id_order", "" + order.getId()).setPriority(Priority.MEDIUM).build().getAsJSONObject(new JSONObjectRequestListener() {
@@ -388,7 +388,7 @@ public class DetailsNotifActivity extends AppCompatActivity implements OnMapRead
         if (CommonUtils.isConnected(this)) {
 
 
-            String token = getSharedPreferences("me", 0).getString("token", "");
+            String token = getSharedPreferences("me", Context.MODE_PRIVATE).getString("token", "");
 
             String link = CommonUtils.BaseLink + "order/" + LanguageHelper.currentLang(this) + "?page=" + page;
 

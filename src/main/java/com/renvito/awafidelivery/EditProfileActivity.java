@@ -952,7 +952,7 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
                 public void onError(ANError error) {
                     progressDialog.dismiss();
                     Log.e("countriess", error.getErrorBody());
-                    com.valdesekamdem.library.mdtoast.MDToast.makeText(EditProfileActivity.this,error.getErrorBody(), com.valdesekamdem.library.mdtoast.MDToast.LENGTH_LONG, 3).show();
+                    com.valdesekamdem.library.mdtoast.MDToast.makeText(EditProfileActivity.this,error.getErrorBody(), com.valdesekamdem.library.mdtoast.MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                 }
             });
 
@@ -1259,7 +1259,7 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
                             }
 
                         } else {
-                            com.valdesekamdem.library.mdtoast.MDToast.makeText(EditProfileActivity.this, response.getString("message"), com.valdesekamdem.library.mdtoast.MDToast.LENGTH_LONG, 3).show();
+                            com.valdesekamdem.library.mdtoast.MDToast.makeText(EditProfileActivity.this, response.getString("message"), com.valdesekamdem.library.mdtoast.MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
 
 

@@ -100,8 +100,8 @@ public class ListShopsActivity extends AppCompatActivity {
         }
          // Stored as strings; a missing key gives 0.0, and a stored value that is not a number
          // makes parseDouble throw.
-         Lat = Double.parseDouble(getSharedPreferences("LocationGps", 0).getString("Lat", "0"));
-         lng = Double.parseDouble(getSharedPreferences("LocationGps", 0).getString("lng", "0"));
+         Lat = Double.parseDouble(getSharedPreferences("LocationGps", MODE_PRIVATE).getString("Lat", "0"));
+         lng = Double.parseDouble(getSharedPreferences("LocationGps", MODE_PRIVATE).getString("lng", "0"));
 
 
         setUpStatusBar();

@@ -93,7 +93,7 @@ public class MainActivity0 extends AppCompatActivity {
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
         loadFragment(new HomeFragment());
         final String token;
-        token = getSharedPreferences("me", 0).getString("token", "");
+        token = getSharedPreferences("me", Context.MODE_PRIVATE).getString("token", "");
         // An empty token means signed out. clearChache writes "" to this key, and this check is
         // what reads that as logged out. HomeFragment is already loaded before the redirect, and
         // this screen then closes so Back cannot return to it.
@@ -254,7 +254,7 @@ public class MainActivity0 extends AppCompatActivity {
 
                         if (CommonUtils.isConnected(context)) {
                             final String token;
-                            token = context.getSharedPreferences("me", 0).getString("token", "");
+                            token = context.getSharedPreferences("me", Context.MODE_PRIVATE).getString("token", "");
                             // The logout path uses BaseLink with a fixed "en" segment, while the
                             // device registration uses BaseLinkServer with the current language.
                             AndroidNetworking.post(CommonUtils.BaseLink + "logout/en")
@@ -381,27 +381,27 @@ public class MainActivity0 extends AppCompatActivity {
      * runs.
      */
     public static void clearChache(Activity act) {
-        act.getSharedPreferences("me", 0).edit().putString("token", "").commit();
-        act.getSharedPreferences("me", 0).edit().putString("phone", "").commit();
-        act.getSharedPreferences("me", 0).edit().putString("email", "").commit();
-        act.getSharedPreferences("me", 0).edit().putString("first_name", "").commit();
-        act.getSharedPreferences("me", 0).edit().putString("last_name", "").commit();
-        act.getSharedPreferences("me", 0).edit().putString("photo", "").commit();
-        act.getSharedPreferences("me", 0).edit().putString("id_photo", "").commit();
-        act.getSharedPreferences("me", 0).edit().putString("id_photo", "").commit();
-        act.getSharedPreferences("me", 0).edit().putInt("id", 0).commit();
-        act.getSharedPreferences("me", 0).edit().putString("iban", "").commit();
-        act.getSharedPreferences("me", 0).edit().putString("id_number", "").commit();
-        act.getSharedPreferences("me", 0).edit().putString("bank", "").commit();
-        act.getSharedPreferences("me", 0).edit().putString("expiration_date_residence", "").commit();
-        act.getSharedPreferences("me", 0).edit().putString("expiration_date_license", "").commit();
-        act.getSharedPreferences("me", 0).edit().putString("plate_number", "").commit();
-        act.getSharedPreferences("me", 0).edit().putString("vehicule_brand", "").commit();
-        act.getSharedPreferences("me", 0).edit().putString("vehicule_type", "").commit();
-        act.getSharedPreferences("me", 0).edit().putString("manufacturing_year", "").commit();
-        act.getSharedPreferences("me", 0).edit().putString("address", "").commit();
-        act.getSharedPreferences("me", 0).edit().putString("driving_license", "").commit();
-        act.getSharedPreferences("me", 0).edit().putString("traffic_license", "").commit();
+        act.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("token", "").commit();
+        act.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("phone", "").commit();
+        act.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("email", "").commit();
+        act.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("first_name", "").commit();
+        act.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("last_name", "").commit();
+        act.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("photo", "").commit();
+        act.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("id_photo", "").commit();
+        act.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("id_photo", "").commit();
+        act.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putInt("id", 0).commit();
+        act.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("iban", "").commit();
+        act.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("id_number", "").commit();
+        act.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("bank", "").commit();
+        act.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("expiration_date_residence", "").commit();
+        act.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("expiration_date_license", "").commit();
+        act.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("plate_number", "").commit();
+        act.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("vehicule_brand", "").commit();
+        act.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("vehicule_type", "").commit();
+        act.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("manufacturing_year", "").commit();
+        act.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("address", "").commit();
+        act.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("driving_license", "").commit();
+        act.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("traffic_license", "").commit();
     }
 
     /**

@@ -96,7 +96,7 @@ public class OrderStep1Activity extends AppCompatActivity {
         public void onReceive(Context context, Intent intent) {
             try {
                 String message=intent.getStringExtra("message");
-                MDToast.makeText(OrderStep1Activity.this, message, MDToast.LENGTH_LONG, 2).show();
+                MDToast.makeText(OrderStep1Activity.this, message, MDToast.LENGTH_LONG, MDToast.TYPE_WARNING).show();
                 Intent intent2=new Intent(OrderStep1Activity.this,MainActivity0.class);
                 // If MainActivity0 is already in the back stack, the activities above it, this one
                 // included, are finished.
@@ -233,10 +233,10 @@ public class OrderStep1Activity extends AppCompatActivity {
 
                                 } else {
 
-                                    MDToast.makeText(OrderStep1Activity.this, jo.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                                    MDToast.makeText(OrderStep1Activity.this, jo.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
                             } catch (Exception e) {
-                                MDToast.makeText(OrderStep1Activity.this, getResources().getString(R.string.error_server), MDToast.LENGTH_LONG, 3).show();
+                                MDToast.makeText(OrderStep1Activity.this, getResources().getString(R.string.error_server), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                             }
 
                         }
@@ -400,10 +400,10 @@ public class OrderStep1Activity extends AppCompatActivity {
 
 
                                 } else {
-                                    MDToast.makeText(OrderStep1Activity.this, jo.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                                    MDToast.makeText(OrderStep1Activity.this, jo.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
                             } catch (Exception e) {
-                                MDToast.makeText(OrderStep1Activity.this, getResources().getString(R.string.error_server), MDToast.LENGTH_LONG, 3).show();
+                                MDToast.makeText(OrderStep1Activity.this, getResources().getString(R.string.error_server), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                             }
 
                         }

@@ -110,7 +110,7 @@ public class OrderStep3Activity extends AppCompatActivity implements OnMapReadyC
             // finish() does not end onCreate, so the return below is what stops the rest of setup
             // from touching a null order.
             finish();
-            MDToast.makeText(this, "حدث خطأ في هذا الطلب . الرجاء المحاولة لاحقا", MDToast.LENGTH_LONG, 3).show();
+            MDToast.makeText(this, "حدث خطأ في هذا الطلب . الرجاء المحاولة لاحقا", MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
             return;
         }
         // Tints both icons white, whatever colour their drawables have.
@@ -458,7 +458,7 @@ public class OrderStep3Activity extends AppCompatActivity implements OnMapReadyC
                                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                     startActivity(intent);
                                 } else {
-                                    MDToast.makeText(OrderStep3Activity.this, response.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                                    MDToast.makeText(OrderStep3Activity.this, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
                             } catch (Exception e) {
                             }
@@ -475,7 +475,7 @@ public class OrderStep3Activity extends AppCompatActivity implements OnMapReadyC
                     });
         } else {
             mDialog.dismiss();
-            MDToast.makeText(OrderStep3Activity.this, getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, 3).show();
+            MDToast.makeText(OrderStep3Activity.this, getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
         }
 
     }
@@ -516,7 +516,7 @@ public class OrderStep3Activity extends AppCompatActivity implements OnMapReadyC
                                     Gson gson = builder.create();
                                     about = gson.fromJson(response.getJSONObject("data").toString(), About.class);
                                 } else {
-                                    MDToast.makeText(OrderStep3Activity.this, response.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                                    MDToast.makeText(OrderStep3Activity.this, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
                             } catch (JSONException e) {
                             }
@@ -524,7 +524,7 @@ public class OrderStep3Activity extends AppCompatActivity implements OnMapReadyC
 
                         @Override
                         public void onError(ANError error) {
-                            MDToast.makeText(OrderStep3Activity.this, getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, 3).show();
+                            MDToast.makeText(OrderStep3Activity.this, getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     });
         }
@@ -554,7 +554,7 @@ public class OrderStep3Activity extends AppCompatActivity implements OnMapReadyC
         public void onReceive(Context context, Intent intent) {
             try {
                 String message = intent.getStringExtra("message");
-                MDToast.makeText(OrderStep3Activity.this, message, MDToast.LENGTH_LONG, 2).show();
+                MDToast.makeText(OrderStep3Activity.this, message, MDToast.LENGTH_LONG, MDToast.TYPE_WARNING).show();
                 Intent intent42 = new Intent(OrderStep3Activity.this, MainActivity0.class);
                 intent42.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent42);

@@ -34,8 +34,7 @@ import java.io.File;
 public class SignUpActivity extends AppCompatActivity {
     ImageView img_profile;
     /**
-     * Request code given to ImagePicker and checked in onActivityResult. checkPermission passes
-     * the literal 1, so the two must stay equal.
+     * Request code given to ImagePicker and checked in onActivityResult.
      */
     public static int RESULT_LOAD_IMAGE = 1;
     public static int PERMISSIONS_MULTIPLE_REQUEST = 2;
@@ -79,7 +78,7 @@ public class SignUpActivity extends AppCompatActivity {
     }
 
     public void updateStatusBarColor(String color) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.parseColor(color));
@@ -108,7 +107,7 @@ public class SignUpActivity extends AppCompatActivity {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.build());
 
-            ImagePicker.pickImage(this, "select_source", 1, false);
+            ImagePicker.pickImage(this, "select_source", RESULT_LOAD_IMAGE, false);
 
         }
     }

@@ -220,11 +220,11 @@ public class SplashScreenActivity extends AppCompatActivity {
                                 // next screen starts.
                                 sp.putInt("commission_captain", comissionSettings.getCommission_captain()).commit();
                                 Log.e("ClientVersion", comissionSettings.getAndroidDriverVersion() + "");
-                                Log.e("ClientVersion2", 17 + "");
-                                // A server driver version above the 17 compiled here shows the
-                                // update dialog instead of routing. 17 or lower continues to
-                                // splachScreen.
-                                if (comissionSettings.getAndroidDriverVersion() > 17) {
+                                Log.e("ClientVersion2", BuildConfig.VERSION_CODE + "");
+                                // A server driver version above this build's version code shows
+                                // the update dialog instead of routing. The same or lower
+                                // continues to splachScreen.
+                                if (comissionSettings.getAndroidDriverVersion() > BuildConfig.VERSION_CODE) {
                                     showNewVersion();
                                 } else splachScreen();
 

@@ -78,7 +78,7 @@ public class Verification2Activity extends AppCompatActivity {
 
     public void submitClick(View view) {
         if(edit1.getText().toString().equals("") || edit2.getText().toString().equals("") || edit3.getText().toString().equals("") || edit4.getText().toString().equals("")){
-            MDToast mdToast = MDToast.makeText(this, getResources().getString(R.string.empty_field), MDToast.LENGTH_LONG, 3);
+            MDToast mdToast = MDToast.makeText(this, getResources().getString(R.string.empty_field), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
             mdToast.show();
         }else{
             doStaff();
@@ -198,7 +198,7 @@ public class Verification2Activity extends AppCompatActivity {
                                 if(joFCM.getBoolean("result")){
                                     pass(jo);
                                 }else{
-                                    MDToast mdToast = MDToast.makeText(Verification2Activity.this, joFCM.getString("message"), MDToast.LENGTH_LONG, 3);
+                                    MDToast mdToast = MDToast.makeText(Verification2Activity.this, joFCM.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
                                     mdToast.show();
                                 }
                             } catch (Exception e) {
@@ -209,7 +209,7 @@ public class Verification2Activity extends AppCompatActivity {
                         public void onError(ANError error) {
                             avi.setVisibility(View.GONE);
                             Log.e("error", error.getErrorBody() + " _" + error.getMessage());
-                            MDToast mdToast = MDToast.makeText(Verification2Activity.this, error.getErrorBody(), MDToast.LENGTH_LONG, 3);
+                            MDToast mdToast = MDToast.makeText(Verification2Activity.this, error.getErrorBody(), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
                             mdToast.show();
                         }
                     });

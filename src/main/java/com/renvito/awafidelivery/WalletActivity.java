@@ -219,7 +219,7 @@ public class WalletActivity extends AppCompatActivity {
         }
         avi.setVisibility(View.VISIBLE);
 
-        SharedPreferences pref = getSharedPreferences("me", 0);
+        SharedPreferences pref = getSharedPreferences("me", MODE_PRIVATE);
         String api_token = pref.getString("token", "");
 
         AndroidNetworking.post(CommonUtils.BaseLink + "wallet/" + LanguageHelper.currentLang(WalletActivity.this))

@@ -61,7 +61,7 @@ public class AddressTest {
             token = server.store.signIn(me);
             server.store.addresses.removeIf(a -> a.captainId == me.id);
         }
-        app.getSharedPreferences("me", 0).edit().putString("token", token).commit();
+        app.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("token", token).commit();
     }
 
     private List<Store.Address> mine() {

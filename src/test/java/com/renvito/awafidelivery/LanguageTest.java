@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -39,7 +40,7 @@ public class LanguageTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashScreenActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags());
-        assertEquals(lang, app.getSharedPreferences("language", 0).getString("lang", null));
+        assertEquals(lang, app.getSharedPreferences("language", Context.MODE_PRIVATE).getString("lang", null));
 
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
         LinearLayout rows = wallet.findViewById(R.id.lin_list_wallet);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -44,8 +45,8 @@ public class NearbyShopsTest {
         synchronized (server.store) {
             token = server.store.signIn(server.store.captain("0500001401"));
         }
-        app.getSharedPreferences("me", 0).edit().putString("token", token).commit();
-        app.getSharedPreferences("LocationGps", 0).edit().putString("Lat", "24.713").putString("lng", "46.675").commit();
+        app.getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("token", token).commit();
+        app.getSharedPreferences("LocationGps", Context.MODE_PRIVATE).edit().putString("Lat", "24.713").putString("lng", "46.675").commit();
     }
 
     /** MainActivity0 signed in, profile tab, its shops row: the screen it opens. */

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -47,7 +48,7 @@ public class ShopDetailsTest {
         server = TestSupport.server();
         app = RuntimeEnvironment.getApplication();
         HomeFragment.category = null;
-        app.getSharedPreferences("LocationGps", 0).edit().putString("Lat", "24.713").putString("lng", "46.675").commit();
+        app.getSharedPreferences("LocationGps", Context.MODE_PRIVATE).edit().putString("Lat", "24.713").putString("lng", "46.675").commit();
     }
 
     /** The nearby list, and a tap on its second card (Burger House). */

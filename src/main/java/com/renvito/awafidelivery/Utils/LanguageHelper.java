@@ -17,7 +17,7 @@ public class LanguageHelper {
 
     public static String restoreLanguage(Context context) {
         String device = "ar".equals(Locale.getDefault().getLanguage()) ? "ar" : "en";
-        return context.getSharedPreferences(PREFS, 0).getString(KEY, device);
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY, device);
     }
 
     /**
@@ -42,7 +42,7 @@ public class LanguageHelper {
      * Stores the choice ("en" or "ar") and applies it. The caller restarts its screens.
      */
     public static void setLanguage(Context context, String lang) {
-        context.getSharedPreferences(PREFS, 0).edit().putString(KEY, lang).commit();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(KEY, lang).commit();
         applyLanguage(lang, context);
     }
 

@@ -152,7 +152,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
                                     // position after the removal.
                                     notifyDataSetChanged();
                                 } else {
-                                    MDToast.makeText(act, resp.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                                    MDToast.makeText(act, resp.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
                             }catch (Exception e){
 
@@ -165,7 +165,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
                         public void onError(ANError anError) {
                             progressDialog.dismiss();
                             Log.e("error", anError.getErrorBody() + " _" + anError.getMessage());
-                            MDToast.makeText(act, anError.getErrorBody(), MDToast.LENGTH_LONG, 3).show();
+                            MDToast.makeText(act, anError.getErrorBody(), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
                         }
 

@@ -137,7 +137,7 @@ public class AddressAdapter2 extends RecyclerView.Adapter<AddressAdapter2.ViewHo
                                     listAddress.remove(position);
                                     notifyDataSetChanged();
                                 } else {
-                                    MDToast.makeText(act, resp.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                                    MDToast.makeText(act, resp.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
                             } catch (Exception e) {
 
@@ -150,7 +150,7 @@ public class AddressAdapter2 extends RecyclerView.Adapter<AddressAdapter2.ViewHo
                         public void onError(ANError anError) {
                             progressDialog.dismiss();
                             Log.e("error", anError.getErrorBody() + " _" + anError.getMessage());
-                            MDToast.makeText(act, anError.getErrorBody(), MDToast.LENGTH_LONG, 3).show();
+                            MDToast.makeText(act, anError.getErrorBody(), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
                         }
 

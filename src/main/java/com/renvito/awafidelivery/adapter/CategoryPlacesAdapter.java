@@ -140,7 +140,7 @@ public class CategoryPlacesAdapter extends RecyclerView.Adapter<CategoryPlacesAd
                                     listCategories.remove(position);
                                     notifyDataSetChanged();
                                 } else {
-                                    MDToast.makeText(act, resp.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                                    MDToast.makeText(act, resp.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
                             } catch (Exception e) {
 

@@ -163,7 +163,7 @@ public class ChatActivity extends AppCompatActivity {
     public void sendMessage(View view) {
 
         if (editText.getText().toString().equals("")) {
-            MDToast.makeText(ChatActivity.this, getResources().getString(R.string.write_message), MDToast.LENGTH_LONG, 3).show();
+            MDToast.makeText(ChatActivity.this, getResources().getString(R.string.write_message), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
         } else {
             sendMessageText(OrdersFragment.orderSelected.getClient().getId(), OrdersFragment.orderSelected.getId());
@@ -205,7 +205,7 @@ public class ChatActivity extends AppCompatActivity {
                                 // only if it still holds that text, so a newer draft stays.
                                 addSimpleMessage(message, "", "");
                             } else {
-                                MDToast.makeText(ChatActivity.this, getResources().getString(R.string.error_server), MDToast.LENGTH_LONG, 3).show();
+                                MDToast.makeText(ChatActivity.this, getResources().getString(R.string.error_server), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
                             }
                         }
@@ -279,11 +279,11 @@ public class ChatActivity extends AppCompatActivity {
                                     // which appends one message instead of rebuilding the list.
                                     getDiscussion(OrdersFragment.orderSelected.getClient().getId(), OrdersFragment.orderSelected.getId(), true);
                                 } else
-                                    MDToast.makeText(ChatActivity.this, jo.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                                    MDToast.makeText(ChatActivity.this, jo.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
                             } catch (JSONException e) {
                                 Log.e("JSONException", e.toString());
-                                MDToast.makeText(ChatActivity.this, getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, 3).show();
+                                MDToast.makeText(ChatActivity.this, getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
                             }
                         }
@@ -327,11 +327,11 @@ public class ChatActivity extends AppCompatActivity {
                                     Log.e("result", "result");
                                     getDiscussion(OrdersFragment.orderSelected.getClient().getId(), OrdersFragment.orderSelected.getId(), true);
                                 } else
-                                    MDToast.makeText(ChatActivity.this, jo.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                                    MDToast.makeText(ChatActivity.this, jo.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
                             } catch (JSONException e) {
                                 Log.e("JSONException", e.toString());
-                                MDToast.makeText(ChatActivity.this, getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, 3).show();
+                                MDToast.makeText(ChatActivity.this, getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
                             }
                         }
@@ -340,7 +340,7 @@ public class ChatActivity extends AppCompatActivity {
                         public void onError(ANError anError) {
                             Log.e("onError", anError.getErrorBody() + " " + anError.getMessage());
                             avi.setVisibility(View.GONE);
-                            MDToast.makeText(ChatActivity.this, getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, 3).show();
+                            MDToast.makeText(ChatActivity.this, getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
                         }
                     });
@@ -413,7 +413,7 @@ public class ChatActivity extends AppCompatActivity {
                                 }
 
                             } else {
-                                MDToast.makeText(ChatActivity.this, getResources().getString(R.string.error_server), MDToast.LENGTH_LONG, 3).show();
+                                MDToast.makeText(ChatActivity.this, getResources().getString(R.string.error_server), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
                             }
                         }
@@ -486,8 +486,7 @@ public class ChatActivity extends AppCompatActivity {
 
         super.onActivityResult(requestCode, resultCode, data);
         Log.e("onActivityResult1****", "OK " + requestCode + " " + resultCode);
-        // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             Log.e("onActivityResult4", "onActivityResul4");
             Bitmap mPhoto = null;
             switch (requestCode) {
@@ -511,7 +510,7 @@ public class ChatActivity extends AppCompatActivity {
             }
         }
 
-        if (resultCode == 0)
+        if (resultCode == RESULT_CANCELED)
             Log.e("onActivityResultCan", "onActivityResultCan");
     }
 

@@ -160,7 +160,7 @@ public class ChatSupportActivity extends AppCompatActivity {
      */
     public void sendMessage(View v) {
         if (editText.getText().toString().equals(""))
-            MDToast.makeText(this, getResources().getString(R.string.write_message), MDToast.LENGTH_LONG, 3).show();
+            MDToast.makeText(this, getResources().getString(R.string.write_message), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
         else {
             sendMessageText(OrdersFragment.orderSelected.getId());
         }
@@ -198,7 +198,7 @@ public class ChatSupportActivity extends AppCompatActivity {
                                 // cleared only if it still holds that text, so a newer draft stays.
                                 addSimpleMessage(message, "", "");
                             } else {
-                                MDToast.makeText(ChatSupportActivity.this, getResources().getString(R.string.error_server), MDToast.LENGTH_LONG, 3).show();
+                                MDToast.makeText(ChatSupportActivity.this, getResources().getString(R.string.error_server), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                             }
 
                         }
@@ -268,11 +268,11 @@ public class ChatSupportActivity extends AppCompatActivity {
                                     // the list.
                                     getDiscussion(OrdersFragment.orderSelected.getId(), true);
                                 } else {
-                                    MDToast.makeText(ChatSupportActivity.this, response.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                                    MDToast.makeText(ChatSupportActivity.this, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
                             } catch (JSONException e) {
                                 Log.e("JSONException", e.toString());
-                                MDToast.makeText(ChatSupportActivity.this, getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, 3).show();
+                                MDToast.makeText(ChatSupportActivity.this, getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                             }
                         }
 
@@ -280,7 +280,7 @@ public class ChatSupportActivity extends AppCompatActivity {
                         public void onError(ANError anError) {
                             Log.e("onError", anError.getErrorBody() + " " + anError.getMessage());
                             avi.setVisibility(View.GONE);
-                            MDToast.makeText(ChatSupportActivity.this, getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, 3).show();
+                            MDToast.makeText(ChatSupportActivity.this, getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     });
         }
@@ -313,11 +313,11 @@ public class ChatSupportActivity extends AppCompatActivity {
                                     getDiscussion(OrdersFragment.orderSelected.getId(), true);
 
                                 } else {
-                                    MDToast.makeText(ChatSupportActivity.this, response.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                                    MDToast.makeText(ChatSupportActivity.this, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
                             } catch (JSONException e) {
                                 Log.e("JSONException", e.toString());
-                                MDToast.makeText(ChatSupportActivity.this, getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, 3).show();
+                                MDToast.makeText(ChatSupportActivity.this, getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                             }
                         }
 
@@ -393,7 +393,7 @@ public class ChatSupportActivity extends AppCompatActivity {
                                 }
 
                             } else {
-                                MDToast.makeText(ChatSupportActivity.this, getResources().getString(R.string.error_server), MDToast.LENGTH_LONG, 3).show();
+                                MDToast.makeText(ChatSupportActivity.this, getResources().getString(R.string.error_server), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                             }
 
                         }

@@ -142,7 +142,7 @@ public class HomeFragment extends Fragment implements
         // until a map has already been set.
         token = getActivity().getSharedPreferences("me", Context.MODE_PRIVATE).getString("token", "");
         // check the location permission
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)
                     == PackageManager.PERMISSION_GRANTED) {
                 buildGoogleApiClient();
@@ -540,7 +540,7 @@ public class HomeFragment extends Fragment implements
                                     intent.setClass(getActivity(), MarketMapActivity.class);
                                     startActivity(intent);
                                 } else {
-                                    MDToast.makeText(getActivity(), response.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                                    MDToast.makeText(getActivity(), response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                     currentPage = 1;
                                     doStaff(currentPage, false);
                                 }
@@ -607,7 +607,7 @@ public class HomeFragment extends Fragment implements
                                     }
                                 } else {
                                     if (confirmedOn) checkOn(); else checkOff();
-                                    MDToast.makeText(getActivity(), response.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                                    MDToast.makeText(getActivity(), response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
                                 }
                             } catch (Exception e) {
@@ -621,7 +621,7 @@ public class HomeFragment extends Fragment implements
                             if (!isAdded()) return;
                             Log.e("error", error.getErrorBody() + " _" + error.getMessage());
                             if (confirmedOn) checkOn(); else checkOff();
-                            MDToast.makeText(getActivity(), error.getErrorBody(), MDToast.LENGTH_LONG, 3).show();
+                            MDToast.makeText(getActivity(), error.getErrorBody(), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
                         }
                     });
@@ -796,7 +796,7 @@ public class HomeFragment extends Fragment implements
                                         }
                                     }
                                 } else {
-                                    MDToast.makeText(getActivity(), response.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                                    MDToast.makeText(getActivity(), response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
                             } catch (Exception e) {
 

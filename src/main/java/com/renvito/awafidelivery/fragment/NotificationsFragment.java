@@ -179,7 +179,7 @@ public class NotificationsFragment extends Fragment {
 							}
 						} else {
 
-							MDToast.makeText(getActivity(), jo.getString("message") , MDToast.LENGTH_LONG, 3).show();
+							MDToast.makeText(getActivity(), jo.getString("message") , MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 						}
 					} catch (Exception ex) {
 						Log.e("Exception", ex.toString());
@@ -190,13 +190,13 @@ public class NotificationsFragment extends Fragment {
 				@Override
 				public void onError(ANError anError) {
 					if (!isAdded() || page != currentPage) return;
-					MDToast.makeText(getActivity(), getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, 3).show();
+					MDToast.makeText(getActivity(), getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 					progressBar.setVisibility(View.GONE);
 					currentPage--;
 				}
 			});
 		} else {
-			MDToast.makeText(getActivity(), getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, 3).show();
+			MDToast.makeText(getActivity(), getResources().getString(R.string.Please_check_email), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 			progressBar.setVisibility(View.GONE);
 			currentPage--;
 		}
@@ -481,7 +481,7 @@ public class NotificationsFragment extends Fragment {
 								intent.setClass(getActivity(), OrderStep1Activity.class);
 								startActivity(intent);
 
-								MDToast.makeText(getActivity(), "Order accepted Successfully", MDToast.LENGTH_LONG, 1).show();
+								MDToast.makeText(getActivity(), "Order accepted Successfully", MDToast.LENGTH_LONG, MDToast.TYPE_SUCCESS).show();
 
 							} else
 								CommonUtils.showSnackBar("Order declied !", getActivity());
@@ -490,7 +490,7 @@ public class NotificationsFragment extends Fragment {
 							doStaff(currentPage);
 						} else {
 
-							MDToast.makeText(getActivity(), jo.getString("message") , MDToast.LENGTH_LONG, 3).show();
+							MDToast.makeText(getActivity(), jo.getString("message") , MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 						}
 					} catch (Exception ex) {
 
