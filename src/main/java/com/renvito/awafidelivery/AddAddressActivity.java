@@ -83,21 +83,21 @@ public class AddAddressActivity extends AppCompatActivity {
         getSupportActionBar().hide();
         setUpCollapsingToolBar(this, mToolbar, collapsing_toolbar, appbar, getResources().getString(R.string.add_new_address));
 
-        final ImageButton button = (ImageButton) findViewById(R.id.img_back);
+        final ImageButton button = findViewById(R.id.img_back);
         // For Arabic the back arrow is turned 180 degrees, matching right-to-left reading.
         if (LanguageHelper.isArabic(this)) {
             button.setRotation(180);
         }
-        edit_cat = (EditText) findViewById(R.id.edit_country);
-        edit_city = (EditText) findViewById(R.id.edit_city);
-        mSpinner = (Spinner) findViewById(R.id.spinner);
-        spinner_city = (Spinner) findViewById(R.id.spinner_city);
+        edit_cat = findViewById(R.id.edit_country);
+        edit_city = findViewById(R.id.edit_city);
+        mSpinner = findViewById(R.id.spinner);
+        spinner_city = findViewById(R.id.spinner_city);
         // Keeps the soft keyboard closed when the screen opens; it appears only once the user taps
         // a field.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
 
-          ccp = (CountryCodePicker) findViewById(R.id.ccp);
+          ccp = findViewById(R.id.ccp);
         // Setting an adapter makes the spinner report its initial selection, so the first country
         // and its cities are shown as soon as getCountries has filled the list.
         mSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -159,7 +159,7 @@ public class AddAddressActivity extends AppCompatActivity {
                             Log.e("JSONObject", response.toString());
                             try {
                                 if (response.getBoolean("result")) {
-                                    CountryArray = (ArrayList<Country>) CommonUtils.getList(response.getJSONArray("data").toString(), Country.class);
+                                    CountryArray = CommonUtils.getList(response.getJSONArray("data").toString(), Country.class);
                                     // countryS holds the names in the same order as CountryArray,
                                     // so one spinner position indexes both.
                                     countryS = new String[CountryArray.size()];

@@ -92,7 +92,7 @@ public class DetailsMarketActivity extends AppCompatActivity {
 
         // In Arabic the back arrow is rotated 180 degrees so it points the other way.
         if(LanguageHelper.isArabic(this)){
-            ImageButton btn_back = (ImageButton) findViewById(R.id.btn_back);
+            ImageButton btn_back = findViewById(R.id.btn_back);
             btn_back.setRotation(180);
         }
 
@@ -208,10 +208,7 @@ public class DetailsMarketActivity extends AppCompatActivity {
                                 setUpDetails(response2);
                                 JSONObject result2 = response2.getJSONObject("result");
                                 JSONArray jsonArray = result2.getJSONArray("reviews");
-                                // The cast assumes CommonUtils.getList returns an ArrayList. Any
-                                // other List type throws ClassCastException, which is only logged
-                                // below.
-                                ArrayList<Review> arrayList = (ArrayList<Review>) CommonUtils.getList(jsonArray.toString() , Review.class);
+                                ArrayList<Review> arrayList = CommonUtils.getList(jsonArray.toString() , Review.class);
 
                                 // Counts only the reviews returned in this response, e.g. 5
                                 // entries give "5 Reviews".

@@ -143,12 +143,12 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
         avi = findViewById(R.id.avi);
         // Mirrors the back button for the right-to-left Arabic layout.
         if (LanguageHelper.isArabic(EditProfileActivity.this)) {
-            (findViewById(R.id.btn_back)).setRotation(180);
+            findViewById(R.id.btn_back).setRotation(180);
 
         }
-        txt_title = (TextView) findViewById(R.id.txt_title);
+        txt_title = findViewById(R.id.txt_title);
 
-        img_profile = (ImageView) findViewById(R.id.img_profile); // init a ImageView
+        img_profile = findViewById(R.id.img_profile); // init a ImageView
         img_profile.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

@@ -86,7 +86,7 @@ public class ListShopsActivity extends AppCompatActivity {
 
         // Turns the back arrow around for right-to-left layouts.
         if(LanguageHelper.isArabic(this)){
-            ImageButton imageButton = (ImageButton) findViewById(R.id.btn_back);
+            ImageButton imageButton = findViewById(R.id.btn_back);
             imageButton.setRotation(180);
         }
         currentPage =1;
@@ -94,7 +94,7 @@ public class ListShopsActivity extends AppCompatActivity {
         btn_search.setVisibility(View.GONE);
 
 
-        ImageButton imageButton = (ImageButton) findViewById(R.id.img_back);
+        ImageButton imageButton = findViewById(R.id.img_back);
         if(LanguageHelper.isArabic(this)){
             imageButton.setRotation(180);
         }

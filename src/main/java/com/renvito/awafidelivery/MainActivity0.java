@@ -89,7 +89,7 @@ public class MainActivity0 extends AppCompatActivity {
         getSupportActionBar().hide();
         act = this;
         txt_title_toolbar = findViewById(R.id.txt_title_toolbar);
-        navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
         loadFragment(new HomeFragment());
         final String token;

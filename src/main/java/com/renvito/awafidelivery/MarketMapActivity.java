@@ -101,7 +101,7 @@ public class MarketMapActivity extends AppCompatActivity implements OnMapReadyCa
         getSupportActionBar().hide();
         ButterKnife.bind(this);
         if (LanguageHelper.isArabic(this)) {
-            ImageButton btn_back = (ImageButton) findViewById(R.id.btn_back);
+            ImageButton btn_back = findViewById(R.id.btn_back);
             btn_back.setRotation(180);
         }
         // The last GPS fix is stored as strings in the "LocationGps" preferences. If nothing was
@@ -172,7 +172,7 @@ public class MarketMapActivity extends AppCompatActivity implements OnMapReadyCa
                 mMap.setMyLocationEnabled(true);
         }
 
-        final OptionsFabLayout fabWithOptions = (OptionsFabLayout) findViewById(R.id.fab_l);
+        final OptionsFabLayout fabWithOptions = findViewById(R.id.fab_l);
         fabWithOptions.setMiniFabsColors(
                 R.color.colorPrimary,
                 R.color.green_fab,

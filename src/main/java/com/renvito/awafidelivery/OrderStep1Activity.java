@@ -122,7 +122,7 @@ public class OrderStep1Activity extends AppCompatActivity {
         listOrders.clear();
         if (LanguageHelper.isArabic(this)) {
 
-            ImageButton btn = (ImageButton) findViewById(R.id.btn_back);
+            ImageButton btn = findViewById(R.id.btn_back);
             btn.setRotation(180);
         }
 

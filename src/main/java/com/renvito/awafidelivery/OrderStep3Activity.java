@@ -98,7 +98,7 @@ public class OrderStep3Activity extends AppCompatActivity implements OnMapReadyC
         // For Arabic the back arrow is rotated 180 degrees so it points the other way in the
         // right-to-left layout.
         if (LanguageHelper.isArabic(this)) {
-            ImageButton btn_back = (ImageButton) findViewById(R.id.btn_back);
+            ImageButton btn_back = findViewById(R.id.btn_back);
             btn_back.setRotation(180);
         }
         // When the static selected order is null, this falls back to the copy kept by MyApp.
@@ -243,7 +243,7 @@ public class OrderStep3Activity extends AppCompatActivity implements OnMapReadyC
                 mMap.setMyLocationEnabled(true);
             }
         }
-        final OptionsFabLayout fabWithOptions = (OptionsFabLayout) findViewById(R.id.fab_l);
+        final OptionsFabLayout fabWithOptions = findViewById(R.id.fab_l);
         fabWithOptions.setMiniFabsColors(
                 R.color.colorPrimary,
                 R.color.green_fab,

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.RatingBar;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -73,7 +72,7 @@ public class OrderStep4Activity extends AppCompatActivity {
         }
         // Arabic layouts run right to left, so the back arrow is turned to point the other way.
         if (LanguageHelper.isArabic(this)) {
-            ((ImageButton) findViewById(R.id.btn_back)).setRotation(180);
+            findViewById(R.id.btn_back).setRotation(180);
         }
 
     }

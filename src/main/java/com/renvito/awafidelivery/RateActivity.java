@@ -3,7 +3,6 @@ package com.renvito.awafidelivery;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,7 +21,7 @@ public class RateActivity extends AppCompatActivity {
         setContentView(R.layout.activity_rate);
         getSupportActionBar().hide();
         if (LanguageHelper.isArabic(this)) {
-            ((ImageButton) findViewById(R.id.btn_back)).setRotation(180);
+            findViewById(R.id.btn_back).setRotation(180);
         }
 
     }

@@ -68,7 +68,7 @@ public class Verification1Activity extends AppCompatActivity {
         ButterKnife.bind(this);
 
         if (LanguageHelper.isArabic(this)) {
-            FloatingActionButton btn_validate = (FloatingActionButton) findViewById(R.id.btn_validate);
+            FloatingActionButton btn_validate = findViewById(R.id.btn_validate);
             btn_validate.setRotation(180);
         }
 

@@ -67,7 +67,7 @@ public class WalletActivity extends AppCompatActivity {
 
         // For Arabic the back arrow is turned 180 degrees so it points the other way.
         if (LanguageHelper.isArabic(this)) {
-            ImageButton btn = (ImageButton) findViewById(R.id.btn_back);
+            ImageButton btn = findViewById(R.id.btn_back);
             btn.setRotation(180f);
         }
         right_txt.setText(getResources().getString(R.string.Wallet));
@@ -134,9 +134,9 @@ public class WalletActivity extends AppCompatActivity {
         // params. It is added explicitly at the end.
         final View itemView = inflater.inflate(R.layout.item_wallet
                 , lin_list_wallet, false);
-        TextView txt_label = (TextView) itemView.findViewById(R.id.txt_label);
-        TextView txt_price = (TextView) itemView.findViewById(R.id.txt_price);
-        LinearLayout lin_item = (LinearLayout) itemView.findViewById(R.id.lin_item);
+        TextView txt_label = itemView.findViewById(R.id.txt_label);
+        TextView txt_price = itemView.findViewById(R.id.txt_price);
+        LinearLayout lin_item = itemView.findViewById(R.id.lin_item);
 
 
         txt_label.setText(name);

@@ -129,7 +129,7 @@ public class CommonUtils {
 
     /**
      * Parses a JSON array into a list of clazz. The return type is raw on purpose: callers assign
-     * it to ArrayList<Order>, ArrayList<Object> or cast it to ArrayList<Review>.
+     * it to ArrayList<Order>, ArrayList<Object> or ArrayList<Review>.
      */
     public static ArrayList getList(String jsonArray, Class clazz) {
         return new Gson().fromJson(jsonArray, TypeToken.getParameterized(ArrayList.class, clazz).getType());

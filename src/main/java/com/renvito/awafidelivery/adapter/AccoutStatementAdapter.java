@@ -52,11 +52,11 @@ public class AccoutStatementAdapter extends BaseAdapter {
         if (convertView == null) {
             listViewHolder = new ViewHolder();
             convertView = layoutinflater.inflate(R.layout.item_account_statement, parent, false);
-            listViewHolder.txt_name = (TextView) convertView.findViewById(R.id.txt_name);
-            listViewHolder.txt_time = (TextView) convertView.findViewById(R.id.txt_time);
-            listViewHolder.txt_price = (TextView) convertView.findViewById(R.id.txt_price);
-            listViewHolder.txt_id = (TextView) convertView.findViewById(R.id.txt_id);
-            listViewHolder.txt_date = (TextView) convertView.findViewById(R.id.txt_date);
+            listViewHolder.txt_name = convertView.findViewById(R.id.txt_name);
+            listViewHolder.txt_time = convertView.findViewById(R.id.txt_time);
+            listViewHolder.txt_price = convertView.findViewById(R.id.txt_price);
+            listViewHolder.txt_id = convertView.findViewById(R.id.txt_id);
+            listViewHolder.txt_date = convertView.findViewById(R.id.txt_date);
 
             convertView.setTag(listViewHolder);
         } else {

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.renvito.awafidelivery.R;
-import com.renvito.awafidelivery.model.ItemsSupplement;
 import com.renvito.awafidelivery.model.OrderItem;
 
 import java.util.ArrayList;
@@ -46,10 +45,9 @@ public class OrderFillAdapter extends RecyclerView.Adapter<OrderFillAdapter.View
         if (listOrderItems.get(position).getListItemsSupplement().size() > 0) {
             String txt = "";
             // Each supplement adds a newline, then name_en, then its price and currency in
-            // parentheses, so the text starts with an empty line. Every element must be an
-            // ItemsSupplement or the cast throws.
+            // parentheses, so the text starts with an empty line.
             for (int i = 0; i < listOrderItems.get(position).getListItemsSupplement().size(); i++) {
-                txt += "\n" + ((ItemsSupplement) listOrderItems.get(position).getListItemsSupplement().get(i)).getSupplement().getName_en() + "(" + ((ItemsSupplement) listOrderItems.get(position).getListItemsSupplement().get(i)).getPrice() + " " + act.getResources().getString(R.string.sar) + ")";
+                txt += "\n" + listOrderItems.get(position).getListItemsSupplement().get(i).getSupplement().getName_en() + "(" + listOrderItems.get(position).getListItemsSupplement().get(i).getPrice() + " " + act.getResources().getString(R.string.sar) + ")";
             }
             holder.txt_suppliments_title.setVisibility(View.VISIBLE);
             holder.txt_suppliments.setText(txt);

@@ -107,17 +107,17 @@ public class ChatActivity extends AppCompatActivity {
         }
 
         currentPage = 1;
-        ImageView btn_back = (ImageView) findViewById(R.id.btn_back);
+        ImageView btn_back = findViewById(R.id.btn_back);
         if (LanguageHelper.isArabic(this)) {
             btn_back.setRotation(180);
         }
-        avi = (AVLoadingIndicatorView) findViewById(R.id.avi);
-        avatarView = (AvatarView) findViewById(R.id.avatarView);
-        avatarView2 = (AvatarView) findViewById(R.id.avatarView2);
-        txt_name = (TextView) findViewById(R.id.txt_name);
-        txt_no_result = (TextView) findViewById(R.id.txt_no_result);
-        editText = (EditText) findViewById(R.id.editText);
-        messages_view = (ListView) findViewById(R.id.messages_view);
+        avi = findViewById(R.id.avi);
+        avatarView = findViewById(R.id.avatarView);
+        avatarView2 = findViewById(R.id.avatarView2);
+        txt_name = findViewById(R.id.txt_name);
+        txt_no_result = findViewById(R.id.txt_no_result);
+        editText = findViewById(R.id.editText);
+        messages_view = findViewById(R.id.messages_view);
 
 
         // Falls back to MyApp's copy when the static selection is null. With neither (a cold start
@@ -252,7 +252,7 @@ public class ChatActivity extends AppCompatActivity {
      * the order id as id_product.
      */
     void sendFile(int id_user, int id_product, final File filePicture, File fileAudio) {
-        Log.e("ddddddddddddddddd", Integer.parseInt(String.valueOf(filePicture.length() / 1024)) + " ff");
+        Log.e("ddddddddddddddddd", filePicture.length() / 1024 + " ff");
         if (CommonUtils.isConnected(ChatActivity.this)) {
             avi.setVisibility(View.VISIBLE);
             String token = getSharedPreferences("me", Context.MODE_PRIVATE).getString("token", "");

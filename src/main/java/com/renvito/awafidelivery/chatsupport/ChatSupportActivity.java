@@ -114,7 +114,7 @@ public class ChatSupportActivity extends AppCompatActivity {
         }
 
         currentPage = 1;
-        ImageView backButton = (ImageView) findViewById(R.id.btn_back);
+        ImageView backButton = findViewById(R.id.btn_back);
         if (LanguageHelper.isArabic(ChatSupportActivity.this))
             backButton.setRotation(180);
         avi = findViewById(R.id.avi);
@@ -245,7 +245,7 @@ public class ChatSupportActivity extends AppCompatActivity {
     void sendFile(int id_user, int id_product, File filePicture, File fileAudio) {
         // The length is divided by 1024 before logging, so this shows whole kilobytes. For
         // example, 153600 bytes logs 150.
-        Log.e("ddddddddddddddddd", Integer.parseInt(String.valueOf(filePicture.length() / 1024)) + " ff");
+        Log.e("ddddddddddddddddd", filePicture.length() / 1024 + " ff");
         if (CommonUtils.isConnected(this)) {
             avi.setVisibility(View.VISIBLE);
             String token = getSharedPreferences("me", Context.MODE_PRIVATE).getString("token", "");

@@ -7,16 +7,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.renvito.awafidelivery.R;
 import com.renvito.awafidelivery.Utils.CommonUtils;
-import com.renvito.awafidelivery.chatsupport.view.AudioView;
 import com.stfalcon.frescoimageviewer.ImageViewer;
 
-import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -68,9 +64,9 @@ public class MessageSupportAdapter extends BaseAdapter {
             // if message is mine
 
             view = messageInflater.inflate(R.layout.chat_my_message, null);
-            holder.img_msg = (ImageView) view.findViewById(R.id.img_msg);
-            holder.audioView = (AudioView) view.findViewById(R.id.cell_message_audioView);
-            holder.messageBody = (TextView) view.findViewById(R.id.message_body);
+            holder.img_msg = view.findViewById(R.id.img_msg);
+            holder.audioView = view.findViewById(R.id.cell_message_audioView);
+            holder.messageBody = view.findViewById(R.id.message_body);
             holder.txt_date = view.findViewById(R.id.txt_date);
 
             view.setTag(holder);
@@ -131,11 +127,11 @@ public class MessageSupportAdapter extends BaseAdapter {
             // if message is from them
 
             view = messageInflater.inflate(R.layout.chat_their_message, null);
-            holder.audioView = (AudioView) view.findViewById(R.id.cell_message_audioView);
-            holder.img_msg = (ImageView) view.findViewById(R.id.img_msg);
-            holder.avatar = (CircleImageView) view.findViewById(R.id.avatar);
-            holder.name = (TextView) view.findViewById(R.id.name);
-            holder.messageBody = (TextView) view.findViewById(R.id.message_body);
+            holder.audioView = view.findViewById(R.id.cell_message_audioView);
+            holder.img_msg = view.findViewById(R.id.img_msg);
+            holder.avatar = view.findViewById(R.id.avatar);
+            holder.name = view.findViewById(R.id.name);
+            holder.messageBody = view.findViewById(R.id.message_body);
             holder.txt_date = view.findViewById(R.id.txt_date);
 
             view.setTag(holder);

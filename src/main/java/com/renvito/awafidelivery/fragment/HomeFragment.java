@@ -448,19 +448,19 @@ public class HomeFragment extends Fragment implements
 
         public ViewHolderList(final View itemView) {
             super(itemView);
-            txt_status_preparing = (TextView) itemView.findViewById(R.id.txt_status_preparing);
-            img_logo = (ImageView) itemView.findViewById(R.id.img_logo);
-            img_profile = (ImageView) itemView.findViewById(R.id.img_profile);
-            txt_order_id = (TextView) itemView.findViewById(R.id.txt_order_id);
-            txt_time = (TextView) itemView.findViewById(R.id.txt_time);
-            txt_name_client = (TextView) itemView.findViewById(R.id.txt_name_client);
-            txt_name_market = (TextView) itemView.findViewById(R.id.txt_name_market);
-            fab1 = (FloatingActionButton) itemView.findViewById(R.id.fab1);
-            btn_accept = (Button) itemView.findViewById(R.id.btn_accept);
-            txt_distance_client = (TextView) itemView.findViewById(R.id.txt_distance_client);
-            txt_distance_shop = (TextView) itemView.findViewById(R.id.txt_distance_shop);
-            txt_address_shop = (TextView) itemView.findViewById(R.id.txt_address_shop);
-            fab_priority = (FloatingActionButton) itemView.findViewById(R.id.fab_priority);
+            txt_status_preparing = itemView.findViewById(R.id.txt_status_preparing);
+            img_logo = itemView.findViewById(R.id.img_logo);
+            img_profile = itemView.findViewById(R.id.img_profile);
+            txt_order_id = itemView.findViewById(R.id.txt_order_id);
+            txt_time = itemView.findViewById(R.id.txt_time);
+            txt_name_client = itemView.findViewById(R.id.txt_name_client);
+            txt_name_market = itemView.findViewById(R.id.txt_name_market);
+            fab1 = itemView.findViewById(R.id.fab1);
+            btn_accept = itemView.findViewById(R.id.btn_accept);
+            txt_distance_client = itemView.findViewById(R.id.txt_distance_client);
+            txt_distance_shop = itemView.findViewById(R.id.txt_distance_shop);
+            txt_address_shop = itemView.findViewById(R.id.txt_address_shop);
+            fab_priority = itemView.findViewById(R.id.fab_priority);
 
         }
     }
@@ -958,7 +958,7 @@ public class HomeFragment extends Fragment implements
 
         // The multiplication is done in int. Gaps larger than 2147483 s (about 24.8 days) wrap
         // around instead of staying correct.
-        return (int) (diffSeconds * 1000);
+        return diffSeconds * 1000;
 
     }
 

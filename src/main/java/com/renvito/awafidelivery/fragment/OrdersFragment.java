@@ -325,10 +325,10 @@ public class OrdersFragment extends Fragment {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.dialog_rate);
-        final EditText edit_description = (EditText) dialog.findViewById(R.id.edit_description);
-        final RatingBar rating_bar = (RatingBar) dialog.findViewById(R.id.rating_bar);
-        Button btn_cancel = (Button) dialog.findViewById(R.id.btn_cancel);
-        Button btn_rate = (Button) dialog.findViewById(R.id.btn_rate);
+        final EditText edit_description = dialog.findViewById(R.id.edit_description);
+        final RatingBar rating_bar = dialog.findViewById(R.id.rating_bar);
+        Button btn_cancel = dialog.findViewById(R.id.btn_cancel);
+        Button btn_rate = dialog.findViewById(R.id.btn_rate);
 
         btn_rate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -671,17 +671,17 @@ public class OrdersFragment extends Fragment {
          */
         public ViewHolderList(final View itemView) {
             super(itemView);
-            txt_status = (TextView) itemView.findViewById(R.id.txt_status);
-            img_logo = (CircleImageView) itemView.findViewById(R.id.img_logo);
-            img_client = (CircleImageView) itemView.findViewById(R.id.img_client);
-            txt_order_id = (TextView) itemView.findViewById(R.id.txt_order_id);
-            txt_time = (TextView) itemView.findViewById(R.id.txt_time);
-            txt_name_client = (TextView) itemView.findViewById(R.id.txt_name_client);
-            txt_name_market = (TextView) itemView.findViewById(R.id.txt_name_market);
-            fab1 = (FloatingActionButton) itemView.findViewById(R.id.fab1);
-            fab2 = (FloatingActionButton) itemView.findViewById(R.id.fab2);
-            fab = (FloatingActionButton) itemView.findViewById(R.id.fab);
-            btn_rate = (Button) itemView.findViewById(R.id.btn_rate);
+            txt_status = itemView.findViewById(R.id.txt_status);
+            img_logo = itemView.findViewById(R.id.img_logo);
+            img_client = itemView.findViewById(R.id.img_client);
+            txt_order_id = itemView.findViewById(R.id.txt_order_id);
+            txt_time = itemView.findViewById(R.id.txt_time);
+            txt_name_client = itemView.findViewById(R.id.txt_name_client);
+            txt_name_market = itemView.findViewById(R.id.txt_name_market);
+            fab1 = itemView.findViewById(R.id.fab1);
+            fab2 = itemView.findViewById(R.id.fab2);
+            fab = itemView.findViewById(R.id.fab);
+            btn_rate = itemView.findViewById(R.id.btn_rate);
         }
 
     }

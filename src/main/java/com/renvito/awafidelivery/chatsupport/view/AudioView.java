@@ -59,12 +59,12 @@ public class AudioView extends FrameLayout {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         inflater.inflate(R.layout.chat_view_audio, this, true);
 
-        durationTextView = (TextView) findViewById(R.id.view_audio_textview_duration);
-        elapsedTextView = (TextView) findViewById(R.id.view_audio_textview_elapsed);
-        circularSeekBar = (CircularSeekBar) findViewById(R.id.view_audio_circularSeekBar);
-        actionImageView = (ImageView) findViewById(R.id.view_audio_imageview_action);
-        waveImageView = (ImageView) findViewById(R.id.view_audio_imageview_wave);
-        progressBar = (AVLoadingIndicatorView) findViewById(R.id.view_audio_progressbar_secondary);
+        durationTextView = findViewById(R.id.view_audio_textview_duration);
+        elapsedTextView = findViewById(R.id.view_audio_textview_elapsed);
+        circularSeekBar = findViewById(R.id.view_audio_circularSeekBar);
+        actionImageView = findViewById(R.id.view_audio_imageview_action);
+        waveImageView = findViewById(R.id.view_audio_imageview_wave);
+        progressBar = findViewById(R.id.view_audio_progressbar_secondary);
         // Progress always runs 0..1000 whatever the audio length. Once prepared, the animation
         // covers that range over the clip's duration.
         circularSeekBar.setMax(1000);
