@@ -77,7 +77,7 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
     Spinner spModel;
     SimpleDateFormat simpleDateFormat;
     @BindView(R.id.edit_country)
-    EditText edit_cat;
+    EditText edit_country;
 
     @BindView(R.id.edit_bank)
     EditText edit_bank;
@@ -196,7 +196,7 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
         if (id>0){
             txt_id.setText("# " + id);
         }
-        // Setting an adapter makes the spinner report its initial selection, so edit_cat gets the
+        // Setting an adapter makes the spinner report its initial selection, so edit_country gets the
         // first country as soon as the list arrives. countryS and the adapter are set together in
         // getCountries, so position always indexes the current array.
         mSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -204,7 +204,7 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
             @Override
             public void onItemSelected(AdapterView<?> arg0, View arg1,
                                        int position, long id) {
-                edit_cat.setText(countryS[position]);
+                edit_country.setText(countryS[position]);
             }
             @Override
             public void onNothingSelected(AdapterView<?> arg0) {
@@ -385,8 +385,8 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
         edit_firstname.setEnabled(active);
         edit_lastname.setText(user.getLast_name().replace("null", ""));
         edit_lastname.setEnabled(active);
-        edit_cat.setText(user.getNationality());
-        edit_cat.setEnabled(active);
+        edit_country.setText(user.getNationality());
+        edit_country.setEnabled(active);
         if (user.getId_number() != null) {
             if (user.getId_number().length() > 0) {
                 edit_id_number.setText(user.getId_number());
@@ -453,7 +453,7 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
     }
 
     @Override
-    public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+    public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
 
     }
 
@@ -558,43 +558,41 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
                     try {
 
                         if (jo.getBoolean("result")) {
-                            // token1 is the whole "data" object of the response, holding the
-                            // profile as well as the token.
-                            JSONObject token1 = jo.getJSONObject("data");
-                            String token = token1.getString("api_token");
+                            JSONObject data = jo.getJSONObject("data");
+                            String token = data.getString("api_token");
                             // These preference keys are the ones onCreate, setUpProfile(boolean),
                             // getBrands and getModels read back. The server field "picture" is
                             // stored as "photo", and first and last name come from the form, not
                             // from the response. A missing key makes getString throw
                             // JSONException, which stops the saving there with the earlier keys
                             // already committed.
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("phone", token1.getString("phone")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("email", token1.getString("email")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("phone", data.getString("phone")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("email", data.getString("email")).commit();
                             getSharedPreferences("me", MODE_PRIVATE).edit().putString("first_name", edit_firstname.getText().toString()).commit();
                             getSharedPreferences("me", MODE_PRIVATE).edit().putString("last_name", edit_lastname.getText().toString()).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("photo", token1.getString("picture")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("id_photo", token1.getString("id_photo")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("id_photo", token1.getString("id_photo")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putInt("id", token1.getInt("id")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("iban", token1.getString("iban")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("id_number", token1.getString("id_number")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("bank", token1.getString("bank")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("expiration_date_residence", token1.getString("expiration_date_residence")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("expiration_date_license", token1.getString("expiration_date_license")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("plate_number", token1.getString("plate_number")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("driving_license", token1.getString("driving_license")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("traffic_license", token1.getString("traffic_license")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("vehicule_brand", token1.getString("vehicule_brand")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("vehicule_type", token1.getString("vehicule_type")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("manufacturing_year", token1.getString("manufacturing_year")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("address", token1.getString("address")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("photo", data.getString("picture")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("id_photo", data.getString("id_photo")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("id_photo", data.getString("id_photo")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putInt("id", data.getInt("id")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("iban", data.getString("iban")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("id_number", data.getString("id_number")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("bank", data.getString("bank")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("expiration_date_residence", data.getString("expiration_date_residence")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("expiration_date_license", data.getString("expiration_date_license")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("plate_number", data.getString("plate_number")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("driving_license", data.getString("driving_license")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("traffic_license", data.getString("traffic_license")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("vehicule_brand", data.getString("vehicule_brand")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("vehicule_type", data.getString("vehicule_type")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("manufacturing_year", data.getString("manufacturing_year")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("address", data.getString("address")).commit();
                             com.valdesekamdem.library.mdtoast.MDToast.makeText(EditProfileActivity.this, getResources().getString(R.string.success_edit_profile), MDToast.LENGTH_LONG, MDToast.TYPE_SUCCESS).show();
                             Intent intent ;
                             // Only an approved account (is_approved == 1) keeps the new api_token
                             // and goes to GPSActivity. Otherwise the stored token is cleared and
                             // Verification1Activity opens, so a later onCreate here skips the
                             // profile request.
-                            if (token1.getInt("is_approved")==1) {
+                            if (data.getInt("is_approved")==1) {
                                  intent = new Intent(EditProfileActivity.this, GPSActivity.class);
                                 getSharedPreferences("me", MODE_PRIVATE).edit().putString("token", token).commit();
                             }
@@ -677,32 +675,32 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
                     try {
 
                         if (jo.getBoolean("result")) {
-                            JSONObject token1 = jo.getJSONObject("data");
-                            String token = token1.getString("api_token");
+                            JSONObject data = jo.getJSONObject("data");
+                            String token = data.getString("api_token");
                             // Unlike doStaffUpdate, this stores the returned api_token at once and
                             // always opens GPSActivity, whatever is_approved says.
                             getSharedPreferences("me", MODE_PRIVATE).edit().putString("token", token).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("phone", token1.getString("phone")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("email", token1.getString("email")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("phone", data.getString("phone")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("email", data.getString("email")).commit();
                             getSharedPreferences("me", MODE_PRIVATE).edit().putString("first_name", edit_firstname.getText().toString()).commit();
                             getSharedPreferences("me", MODE_PRIVATE).edit().putString("last_name", edit_lastname.getText().toString()).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("photo", token1.getString("picture")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("id_photo", token1.getString("id_photo")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("id_photo", token1.getString("id_photo")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("id_number", token1.getString("id_number")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("bank", token1.getString("bank")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("iban", token1.getString("iban")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putInt("id", token1.getInt("id")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("expiration_date_residence", token1.getString("expiration_date_residence")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("expiration_date_license", token1.getString("expiration_date_license")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("plate_number", token1.getString("plate_number")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("driving_license", token1.getString("driving_license")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("traffic_license", token1.getString("traffic_license")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("photo", data.getString("picture")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("id_photo", data.getString("id_photo")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("id_photo", data.getString("id_photo")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("id_number", data.getString("id_number")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("bank", data.getString("bank")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("iban", data.getString("iban")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putInt("id", data.getInt("id")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("expiration_date_residence", data.getString("expiration_date_residence")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("expiration_date_license", data.getString("expiration_date_license")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("plate_number", data.getString("plate_number")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("driving_license", data.getString("driving_license")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("traffic_license", data.getString("traffic_license")).commit();
 
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("vehicule_brand", token1.getString("vehicule_brand")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("vehicule_type", token1.getString("vehicule_type")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("manufacturing_year", token1.getString("manufacturing_year")).commit();
-                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("address", token1.getString("address")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("vehicule_brand", data.getString("vehicule_brand")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("vehicule_type", data.getString("vehicule_type")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("manufacturing_year", data.getString("manufacturing_year")).commit();
+                            getSharedPreferences("me", MODE_PRIVATE).edit().putString("address", data.getString("address")).commit();
                             com.valdesekamdem.library.mdtoast.MDToast.makeText(EditProfileActivity.this, getResources().getString(R.string.success_edit_profile), com.valdesekamdem.library.mdtoast.MDToast.LENGTH_LONG, MDToast.TYPE_SUCCESS).show();
 
 
@@ -932,14 +930,14 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
                             for (int i = 0; i < CountryArray.size(); i++) {
                                 countryS[i] = CountryArray.get(i).getName();
                             }
-                            ArrayAdapter<String> ArrayAdapter = new ArrayAdapter<>(getApplicationContext(), android.R.layout.simple_spinner_dropdown_item, countryS);
+                            ArrayAdapter<String> adapter = new ArrayAdapter<>(getApplicationContext(), android.R.layout.simple_spinner_dropdown_item, countryS);
 
-                            ArrayAdapter.setDropDownViewResource(R.layout.simple_spinner);
+                            adapter.setDropDownViewResource(R.layout.simple_spinner);
 
-                            mSpinner.setAdapter(ArrayAdapter);
+                            mSpinner.setAdapter(adapter);
                             // With an empty list countryS[0] throws, and the catch below only logs
                             // it.
-                            edit_cat.setText(countryS[0]);
+                            edit_country.setText(countryS[0]);
 
                         } else {
                             com.valdesekamdem.library.mdtoast.MDToast.makeText(EditProfileActivity.this, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
@@ -998,12 +996,12 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
                                     }
                                 }
                             }
-                            ArrayAdapter<String> ArrayAdapter = new ArrayAdapter<String>(getApplicationContext(),
+                            ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(),
                                     R.layout.simple_spinner, brandS);
 
-                            ArrayAdapter.setDropDownViewResource(R.layout.simple_spinner);
+                            adapter.setDropDownViewResource(R.layout.simple_spinner);
 
-                            spBrand.setAdapter(ArrayAdapter);
+                            spBrand.setAdapter(adapter);
                             Log.e("vehicule_brandS", vehicule_brandS+" rr "+vehicule_typeS);
                             spBrand.setSelection(index);
 
@@ -1044,12 +1042,12 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
                             for (int i = 0; i < bankArray.size(); i++) {
                                 bankS[i] = bankArray.get(i).getName();
                             }
-                            ArrayAdapter<String> ArrayAdapter = new ArrayAdapter<String>(getApplicationContext(),
+                            ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(),
                                     R.layout.simple_spinner, bankS);
 
-                            ArrayAdapter.setDropDownViewResource(R.layout.simple_spinner);
+                            adapter.setDropDownViewResource(R.layout.simple_spinner);
 
-                            spinner_bank.setAdapter(ArrayAdapter);
+                            spinner_bank.setAdapter(adapter);
 
                         } else {
                             com.valdesekamdem.library.mdtoast.MDToast.makeText(EditProfileActivity.this, response.getString("message"), com.valdesekamdem.library.mdtoast.MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
@@ -1102,12 +1100,12 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
                                     }
                                 }
                             }
-                            ArrayAdapter<String> ArrayAdapter = new ArrayAdapter<String>(getApplicationContext(),
+                            ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(),
                                     R.layout.simple_spinner, modelS);
 
-                            ArrayAdapter.setDropDownViewResource(R.layout.simple_spinner);
+                            adapter.setDropDownViewResource(R.layout.simple_spinner);
 
-                            spModel.setAdapter(ArrayAdapter);
+                            spModel.setAdapter(adapter);
                             // The stored vehicule_type is preselected only until the user opens
                             // the model spinner, because onSpModelCLick clears isFirst. After that
                             // a newly loaded model list starts at its first entry.
@@ -1184,10 +1182,10 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
         startActivity(i);
     }
     /**
-     * The parameters shadow the static fields of the same names. Each caller passes its own slot's
-     * camera and gallery codes, so the result returns to that slot's branch in onActivityResult.
+     * cameraRequestCode and galleryRequestCode are the calling slot's camera and gallery request
+     * codes, so the result returns to that slot's branch in onActivityResult.
      */
-    private void selectImage(int RESULT_LOAD_IMAGE,int RESULT_LOAD_IMAGE_Gallery) {
+    private void selectImage(int cameraRequestCode,int galleryRequestCode) {
         try {
             final CharSequence[] options = {getResources().getString(R.string.take_photo), getResources().getString(R.string.choosegallery), getResources().getString(R.string.Cancel)};
 
@@ -1198,17 +1196,17 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
                     // Item indices follow the options array: 0 camera, 1 gallery, 2 cancel.
                     if (item == 0) {
                         dialog.dismiss();
-                        Intent ii = new Intent();
-                        ii.setClass(EditProfileActivity.this, CameraDemoActivity.class);
+                        Intent cameraIntent = new Intent();
+                        cameraIntent.setClass(EditProfileActivity.this, CameraDemoActivity.class);
 
-                        startActivityForResult(ii, RESULT_LOAD_IMAGE);
+                        startActivityForResult(cameraIntent, cameraRequestCode);
 
                     } else if (item == 1) {
 
                         dialog.dismiss();
-                        Intent intentr = new Intent(Intent.ACTION_PICK,
+                        Intent galleryIntent = new Intent(Intent.ACTION_PICK,
                                 android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                        startActivityForResult(intentr, RESULT_LOAD_IMAGE_Gallery);
+                        startActivityForResult(galleryIntent, galleryRequestCode);
 
                     } else {
                         dialog.dismiss();
@@ -1246,10 +1244,10 @@ public class EditProfileActivity extends AppCompatActivity implements DatePicker
                     try {
                         if (response.getBoolean("result")) {
 
-                            User bean = new GsonBuilder().create().fromJson(response.getJSONObject("data").toString(), User.class);
+                            User user = new GsonBuilder().create().fromJson(response.getJSONObject("data").toString(), User.class);
                             // A filled profile is shown read-only, otherwise the lists for a new one are loaded
-                            if (bean.getFirst_name() != null) {
-                                    setUpProfile(bean, false);
+                            if (user.getFirst_name() != null) {
+                                    setUpProfile(user, false);
 
                             }else {
                                 getCountries();

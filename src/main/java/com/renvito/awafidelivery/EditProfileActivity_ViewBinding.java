@@ -30,7 +30,7 @@ public class EditProfileActivity_ViewBinding implements Unbinder {
     target.spinner_bank = Utils.findRequiredViewAsType(source, R.id.spinner_bank, "field 'spinner_bank'", Spinner.class);
     target.spBrand = Utils.findRequiredViewAsType(source, R.id.spBrand, "field 'spBrand'", Spinner.class);
     target.spModel = Utils.findRequiredViewAsType(source, R.id.spModel, "field 'spModel'", Spinner.class);
-    target.edit_cat = Utils.findRequiredViewAsType(source, R.id.edit_country, "field 'edit_cat'", EditText.class);
+    target.edit_country = Utils.findRequiredViewAsType(source, R.id.edit_country, "field 'edit_country'", EditText.class);
     target.edit_bank = Utils.findRequiredViewAsType(source, R.id.edit_bank, "field 'edit_bank'", EditText.class);
     target.check_accept = Utils.findRequiredViewAsType(source, R.id.check_accept, "field 'check_accept'", CheckBox.class);
     target.txt_id = Utils.findRequiredViewAsType(source, R.id.txt_id, "field 'txt_id'", TextView.class);
@@ -62,7 +62,7 @@ public class EditProfileActivity_ViewBinding implements Unbinder {
     target.spinner_bank = null;
     target.spBrand = null;
     target.spModel = null;
-    target.edit_cat = null;
+    target.edit_country = null;
     target.edit_bank = null;
     target.check_accept = null;
     target.txt_id = null;

@@ -130,9 +130,9 @@ public class SignUpActivity extends AppCompatActivity {
                 Bitmap bitmap = ImagePicker.getImageFromResult(this, requestCode, resultCode, data);
 
                 // Cut to 200x200 before caching, the same size Glide draws below.
-                Bitmap bitmap1 = Util.resize(bitmap, 200, 200);
+                Bitmap resizedBitmap = Util.resize(bitmap, 200, 200);
                 // A timestamp name gives each pick its own cache file, e.g. "1700000000000.jpg".
-                FaceFile = Storage.saveToCache(this, bitmap1, System.currentTimeMillis() + ".jpg");
+                FaceFile = Storage.saveToCache(this, resizedBitmap, System.currentTimeMillis() + ".jpg");
                 if (FaceFile.exists()) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(FaceFile.getAbsolutePath());
 

@@ -87,10 +87,10 @@ public class SplashScreenActivity extends AppCompatActivity {
      */
     private void gotTOMain() {
         SharedPreferences sp = getSharedPreferences("me", MODE_PRIVATE);
-        String id = sp.getString("token", "");
-        Log.e("token", id.isEmpty() ? "empty" : "present");
+        String token = sp.getString("token", "");
+        Log.e("token", token.isEmpty() ? "empty" : "present");
 
-        if ((id.length() > 1)) {
+        if ((token.length() > 1)) {
             String first_name = sp.getString("first_name", "");
             Log.e("first_name", first_name);
 
@@ -130,27 +130,27 @@ public class SplashScreenActivity extends AppCompatActivity {
             if (intent != null) {
                 Bundle bundle = intent.getExtras();
                 if (bundle != null) {
-                    Set<String> keys1 = bundle.keySet();
-                    Iterator<String> it1 = keys1.iterator();
+                    Set<String> keys = bundle.keySet();
+                    Iterator<String> keyIterator = keys.iterator();
                     boolean flagGoogleKey = false;
                     boolean flagChatKey = false;
-                    while (it1.hasNext()) {
-                        String key = it1.next();
+                    while (keyIterator.hasNext()) {
+                        String key = keyIterator.next();
                         if (key.contains("google")) {
                             flagGoogleKey = true;
                         }
-                        Object obj = getIntent().getExtras().get(key);
+                        Object value = getIntent().getExtras().get(key);
                         // A null extra value throws here. The outer catch then falls back to
                         // gotTOMain.
-                        Log.e("keys", obj.toString());
-                        if (obj.toString().contains("Chat")) {
+                        Log.e("keys", value.toString());
+                        if (value.toString().contains("Chat")) {
                             flagChatKey = true;
                         }
                         Log.e(TAG, "Bundle Contains: key=" + key);
                     }
 
                     // Launched from a notification: open the chat or the main screen
-                    if (keys1.size() > 1 && flagGoogleKey) {
+                    if (keys.size() > 1 && flagGoogleKey) {
                         Intent i = null;
                         if (flagChatKey == true) {
                             try {

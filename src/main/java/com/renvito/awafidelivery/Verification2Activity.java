@@ -85,8 +85,8 @@ public class Verification2Activity extends AppCompatActivity {
         }
     }
 
-    public void autoFocus(final EditText edit1, final EditText edit2) {
-        edit1.addTextChangedListener(new TextWatcher() {
+    public void autoFocus(final EditText current, final EditText next) {
+        current.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -94,9 +94,9 @@ public class Verification2Activity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (edit1.getText().toString().length() == 1) {
-                    edit1.setBackgroundResource(R.drawable.rounded_edittext_verif_on);
-                    edit2.requestFocus();
+                if (current.getText().toString().length() == 1) {
+                    current.setBackgroundResource(R.drawable.rounded_edittext_verif_on);
+                    next.requestFocus();
                 }
             }
 
@@ -179,14 +179,14 @@ public class Verification2Activity extends AppCompatActivity {
         finish();
     }
 
-    void sendFCMToken(String token, final String api_token, JSONObject jo) {
+    void sendFCMToken(String fcmToken, final String api_token, JSONObject jo) {
 
         this.avi.setVisibility(View.VISIBLE);
         if (CommonUtils.isConnected(this)){
             AndroidNetworking
                     .post(CommonUtils.BaseLinkServer + "captain/device/"+LanguageHelper.currentLang(this))
                     .addQueryParameter("api_token", api_token)
-                    .addQueryParameter("device_token", "" + token)
+                    .addQueryParameter("device_token", "" + fcmToken)
                     .setPriority(Priority.MEDIUM)
                     .build()
                     .getAsJSONObject(new JSONObjectRequestListener() {

@@ -142,7 +142,7 @@ public class CaptainProfileTest {
 
         // Lists: first entries preselected; another brand loads its own models.
         assertEquals(3, a.mSpinner.getAdapter().getCount());
-        assertEquals("Saudi Arabia", a.edit_cat.getText().toString());
+        assertEquals("Saudi Arabia", a.edit_country.getText().toString());
         assertEquals("Al Rajhi Bank", a.edit_bank.getText().toString());
         assertEquals("Toyota", a.vehicule_brand.getText().toString());
         assertEquals("Corolla", a.vehicule_type.getText().toString());
@@ -312,7 +312,7 @@ public class CaptainProfileTest {
         EditProfileActivity a = open();
         waitFor(() -> "Lina".equals(a.edit_firstname.getText().toString()));
         assertEquals("Omar", a.edit_lastname.getText().toString());
-        assertEquals("Egypt", a.edit_cat.getText().toString());
+        assertEquals("Egypt", a.edit_country.getText().toString());
         assertEquals("Riyad Bank", a.edit_bank.getText().toString());
         assertEquals("SA4420000001234567891234", a.edit_iban.getText().toString());
         assertEquals("Nissan", a.vehicule_brand.getText().toString());
