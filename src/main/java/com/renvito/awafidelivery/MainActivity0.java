@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 public class MainActivity0 extends AppCompatActivity {
     /**
-     * These are static and are reassigned in onCreate, so they point at the views of the most
+     * These are static. navigation is reassigned in onCreate, so it points at the view of the most
      * recently created instance.
      */
     public static BottomNavigationView navigation;
@@ -352,18 +352,18 @@ public class MainActivity0 extends AppCompatActivity {
         // Registered in onResume and unregistered in onPause, so broadcasts switch tabs only while
         // this screen is in front. The two calls must stay paired, because unregistering a
         // receiver that is not registered throws IllegalArgumentException.
-        registerReceiver(mReceiverLocation, new IntentFilter("data_action"));
-        registerReceiver(mReceiverLocation, new IntentFilter("chat"));
+        registerReceiver(mReceiverNotification, new IntentFilter("data_action"));
+        registerReceiver(mReceiverNotification, new IntentFilter("chat"));
         super.onResume();
     }
 
     @Override
     public void onPause() {
-        unregisterReceiver(mReceiverLocation);
+        unregisterReceiver(mReceiverNotification);
         super.onPause();
     }
 
-    private BroadcastReceiver mReceiverLocation = new BroadcastReceiver() {
+    private BroadcastReceiver mReceiverNotification = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             // The guard skips the tab switch when Notifications is already showing.

@@ -112,8 +112,8 @@ public class HomeFragment extends Fragment implements
     String token;
     OrderAdapter adapterList;
 
-    ArrayList<Order> listChat = new ArrayList<>();
-    ArrayList<Order> listChatAll = new ArrayList<>();
+    ArrayList<Order> listOrdersPage = new ArrayList<>();
+    ArrayList<Order> listOrdersAll = new ArrayList<>();
     ArrayList<Place> listPlaces = new ArrayList<>();
     int currentPage;
     // The on/off state that the server last gave or accepted; a refused or failed switch shows it again.
@@ -182,9 +182,9 @@ public class HomeFragment extends Fragment implements
         btn_display.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                OrdersFragment ntf=new OrdersFragment();
+                OrdersFragment ordersFragment=new OrdersFragment();
                 FragmentTransaction fr = getActivity().getSupportFragmentManager().beginTransaction();
-                fr.replace(R.id.fl_main, ntf);
+                fr.replace(R.id.fl_main, ordersFragment);
                 fr.addToBackStack(null);
                 fr.commit();
                 // The bottom navigation selection is kept in step with the fragment that was
@@ -273,15 +273,15 @@ public class HomeFragment extends Fragment implements
             }
         });
         // The camera, the home marker and the circle all center on the stored position at zoom 15.
-        LatLng QuickStops = new LatLng(Lat, lng);
-        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(QuickStops.latitude, QuickStops.longitude), 15.0f));
+        LatLng myPosition = new LatLng(Lat, lng);
+        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(myPosition.latitude, myPosition.longitude), 15.0f));
         mMap.addMarker(new MarkerOptions()
-                .position(new LatLng(QuickStops.latitude, QuickStops.longitude))
+                .position(new LatLng(myPosition.latitude, myPosition.longitude))
                 .icon(bitmapDescriptorFromVector(getActivity(), R.drawable.ic_marker_home))
                 .title("My Position"));
 
         CircleOptions circleOptions = new CircleOptions();
-        circleOptions.center(QuickStops);
+        circleOptions.center(myPosition);
         // The radius is in meters, so the circle is 700 m around the stored position.
         circleOptions.radius(700);
         // The high byte 0x30 is the alpha in ARGB, giving a mostly transparent fill. strokeWidth 0
@@ -410,8 +410,8 @@ public class HomeFragment extends Fragment implements
 
                     // Integer division drops partial minutes. Example: 570000 ms gives 9.
                     int minute = calculateDiffInMillis(endDateString) / 60000;
-                    // Only more than one whole minute left counts as still preparing. One minute
-                    // or less, or a time already past, shows the order as ready.
+                    // Only two or more whole minutes left count as still preparing. Less, or a
+                    // time already past, shows the order as ready.
                     if (minute > 1) {
                         holder.txt_status_preparing.setText(getResources().getString(R.string.preparing_time) + minute + " " + getResources().getString(R.string.mn));
 
@@ -532,9 +532,9 @@ public class HomeFragment extends Fragment implements
                                 if (response.getBoolean("result")) {
                                     // The parsed server copy goes to OrdersFragment.orderSelected.
                                     // MyApp receives the local order with its status updated.
-                                    Order response11 = new GsonBuilder().create().fromJson(response.getJSONObject("data").toString(), Order.class);
+                                    Order serverOrder = new GsonBuilder().create().fromJson(response.getJSONObject("data").toString(), Order.class);
                                     order.setStatus(status);
-                                    OrdersFragment.orderSelected = response11;
+                                    OrdersFragment.orderSelected = serverOrder;
                                     MyApp.getInstance().setOrderSelected(order);
                                     Intent intent = new Intent();
                                     intent.setClass(getActivity(), MarketMapActivity.class);
@@ -693,7 +693,7 @@ public class HomeFragment extends Fragment implements
     int positionList = 0;
 
     /**
-     * Loads one page of pending orders, appends it to listChatAll and adds restaurant markers to
+     * Loads one page of pending orders, appends it to listOrdersAll and adds restaurant markers to
      * the map. An empty page 1 shows the no-result view. An empty later page keeps the existing
      * list.
      */
@@ -716,7 +716,7 @@ public class HomeFragment extends Fragment implements
                     .getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject response) {
-                            listChat.clear();
+                            listOrdersPage.clear();
                             progressBar.setVisibility(View.GONE);
                             my_recycler_view.setVisibility(View.VISIBLE);
                             Log.e("JSONObject", response.toString());
@@ -726,30 +726,30 @@ public class HomeFragment extends Fragment implements
                                     // Accumulated orders are cleared only when the field is 1, so
                                     // every caller sets currentPage before calling.
                                     if (currentPage == 1) {
-                                        listChatAll.clear();
+                                        listOrdersAll.clear();
                                         if (adapterList != null) adapterList.notifyDataSetChanged();
                                     }
 
 
-                                    listChat = CommonUtils.getList(response.getJSONObject("data").getJSONArray("data").toString(), Order.class);
+                                    listOrdersPage = CommonUtils.getList(response.getJSONObject("data").getJSONArray("data").toString(), Order.class);
 
                                     // drop duplicate orders
-                                    Set<Order> set = new LinkedHashSet<>(listChat);
-                                    listChat = new ArrayList<>(set);
+                                    Set<Order> set = new LinkedHashSet<>(listOrdersPage);
+                                    listOrdersPage = new ArrayList<>(set);
 
-                                    if (listChat.size() > 0) {
+                                    if (listOrdersPage.size() > 0) {
                                         txt_no_result.setVisibility(View.GONE);
                                     } else if (currentPage == 1) {
                                         txt_no_result.setVisibility(View.VISIBLE);
                                     }
-                                    Log.e("listChat", listChat.size() + " ff");
-                                    if (listChat.size() > 0) {
+                                    Log.e("listChat", listOrdersPage.size() + " ff");
+                                    if (listOrdersPage.size() > 0) {
 
                                         // previousSize is the index of the first newly added
                                         // order. Scrolling to it after the adapter is replaced
                                         // brings the new page into view.
-                                        int previousSize = listChatAll.size();
-                                        listChatAll.addAll(listChat);
+                                        int previousSize = listOrdersAll.size();
+                                        listOrdersAll.addAll(listOrdersPage);
 
                                         double lat = Double.parseDouble(getActivity().getSharedPreferences("LocationGps", Context.MODE_PRIVATE).getString("Lat", "0"));
                                         double lng = Double.parseDouble(getActivity().getSharedPreferences("LocationGps", Context.MODE_PRIVATE).getString("lng", "0"));
@@ -759,13 +759,13 @@ public class HomeFragment extends Fragment implements
                                         // on every load. It takes the position saved in
                                         // LocationGps at this moment for its distance
                                         // calculations.
-                                        adapterList = new OrderAdapter(listChatAll, lat, lng);
+                                        adapterList = new OrderAdapter(listOrdersAll, lat, lng);
                                         my_recycler_view.setAdapter(adapterList);
                                         my_recycler_view.setHasFixedSize(true);
                                         my_recycler_view.setLayoutManager(new LinearLayoutManager(getActivity()));
                                         ((LinearLayoutManager) my_recycler_view.getLayoutManager()).scrollToPositionWithOffset(previousSize, 0);
                                     } else {
-                                        Log.e("listChathere2", listChat.size() + " ff");
+                                        Log.e("listChathere2", listOrdersPage.size() + " ff");
                                         if (currentPage == 1) {
                                             txt_no_result.setVisibility(View.VISIBLE);
                                             my_recycler_view.setVisibility(View.INVISIBLE);
@@ -777,18 +777,18 @@ public class HomeFragment extends Fragment implements
 
                                     // Markers are added only for the orders of this page. Markers
                                     // from earlier loads stay on the map.
-                                    for (int i = 0; i < listChat.size(); i++) {
+                                    for (int i = 0; i < listOrdersPage.size(); i++) {
                                         // If an order has no restaurant, the exception thrown here
                                         // skips the inner catch. It is handled by the outer catch,
                                         // which shows the no-result view.
-                                        LatLng itemLoc = new LatLng(listChat.get(i).getRestaurant().getLatitude(), listChat.get(i).getRestaurant().getLongitude());
+                                        LatLng itemLoc = new LatLng(listOrdersPage.get(i).getRestaurant().getLatitude(), listOrdersPage.get(i).getRestaurant().getLongitude());
                                         try {
                                             // mMap is null until onMapReady runs. The catch drops
                                             // markers for pages that load before the map is ready.
                                             mMap.addMarker(new MarkerOptions()
                                                     .position(itemLoc)
-                                                    .title(listChat.get(i).getRestaurant().getName())
-                                                    .snippet(listChat.get(i).getListOrderItems().size() + " Order")
+                                                    .title(listOrdersPage.get(i).getRestaurant().getName())
+                                                    .snippet(listOrdersPage.get(i).getListOrderItems().size() + " Order")
                                                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.circle_marker)));
 
                                         } catch (Exception e) {
@@ -821,7 +821,7 @@ public class HomeFragment extends Fragment implements
         }
     }
 
-    private BroadcastReceiver mReceiverLocation = new BroadcastReceiver() {
+    private BroadcastReceiver mReceiverNotification = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
 
@@ -836,15 +836,15 @@ public class HomeFragment extends Fragment implements
             }
         }
     };
-    private BroadcastReceiver mReceiverChangeCaptain = new BroadcastReceiver() {
+    private BroadcastReceiver mReceiverCancelOrder = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
 
             // A cancel_order broadcast switches to NotificationsFragment and selects the matching
             // bottom navigation item.
-            NotificationsFragment ntf=new NotificationsFragment();
+            NotificationsFragment notificationsFragment=new NotificationsFragment();
             FragmentTransaction fr = getActivity().getSupportFragmentManager().beginTransaction();
-            fr.replace(R.id.fl_main, ntf);
+            fr.replace(R.id.fl_main, notificationsFragment);
             fr.addToBackStack(null);
             fr.commit();
             MainActivity0.navigation.setSelectedItemId(R.id.id_notif);
@@ -872,9 +872,9 @@ public class HomeFragment extends Fragment implements
         // These receivers are registered here and unregistered in onPause. Keep the two methods
         // paired, because unregistering a receiver that is not registered throws
         // IllegalArgumentException.
-        getActivity().registerReceiver(mReceiverLocation,
+        getActivity().registerReceiver(mReceiverNotification,
                 new IntentFilter("data_action"));
-        getActivity().registerReceiver(mReceiverChangeCaptain,
+        getActivity().registerReceiver(mReceiverCancelOrder,
                 new IntentFilter("cancel_order"));
 
         super.onResume();
@@ -882,8 +882,8 @@ public class HomeFragment extends Fragment implements
 
     @Override
     public void onPause() {
-        getActivity().unregisterReceiver(mReceiverLocation);
-        getActivity().unregisterReceiver(mReceiverChangeCaptain);
+        getActivity().unregisterReceiver(mReceiverNotification);
+        getActivity().unregisterReceiver(mReceiverCancelOrder);
 
         super.onPause();
         try {
@@ -990,13 +990,13 @@ public class HomeFragment extends Fragment implements
                             try {
 
                                 if (response.getBoolean("result")) {
-                                    User response123 = new GsonBuilder().create().fromJson(response.getJSONObject("data").toString(), User.class);
+                                    User user = new GsonBuilder().create().fromJson(response.getJSONObject("data").toString(), User.class);
 
-                                    Log.e("getIs_actif", response123.getIs_actif() + " f");
-                                    confirmedOn = response123.getIs_actif() == 1;
+                                    Log.e("getIs_actif", user.getIs_actif() + " f");
+                                    confirmedOn = user.getIs_actif() == 1;
                                     // Any is_actif value other than 1 counts as off and shows a
                                     // warning.
-                                    if (response123.getIs_actif() == 1) {
+                                    if (user.getIs_actif() == 1) {
 
                                         checkOn();
                                     } else {

@@ -52,7 +52,7 @@ import org.json.JSONObject;
 
 /**
  * Shows the captain's notifications page by page: currentPage is the page being loaded or the last
- * one that brought rows, listChatAll holds every page loaded so far, and listChat holds only the
+ * one that brought rows, listNotifAll holds every page loaded so far, and listNotifPage holds only the
  * latest one.
  */
 public class NotificationsFragment extends Fragment {
@@ -65,18 +65,18 @@ public class NotificationsFragment extends Fragment {
 	ProgressBar progressBar;
 	NotifAdapter adapterList;
 	int currentPage;
-	ArrayList<Notification> listChat = new ArrayList<>();
-	ArrayList<Notification> listChatAll = new ArrayList<>();
+	ArrayList<Notification> listNotifPage = new ArrayList<>();
+	ArrayList<Notification> listNotifAll = new ArrayList<>();
 
 	/**
 	 * A "data_action" or "chat" broadcast restarts from page 1 and drops the loaded items, so the
 	 * reload does not duplicate rows.
 	 */
-	private BroadcastReceiver mReceiverLocation = new BroadcastReceiver() {
+	private BroadcastReceiver mReceiverNotification = new BroadcastReceiver() {
 		@Override
 		public void onReceive(Context context, Intent intent) {
 			currentPage = 1;
-			listChatAll.clear();
+			listNotifAll.clear();
 			doStaff(currentPage);
 		}
 	};
@@ -112,20 +112,20 @@ public class NotificationsFragment extends Fragment {
 	@Override
 	public void onStart() {
 		super.onStart();
-		listChatAll.clear();
+		listNotifAll.clear();
 		currentPage = 1;
 		doStaff(currentPage);
 	}
 
 	/**
-	 * Requests one page and appends it to listChatAll. When offline no request is sent and the
+	 * Requests one page and appends it to listNotifAll. When offline no request is sent and the
 	 * network message is shown. A later page that comes back empty, fails or cannot be sent is asked
 	 * for again on the next scroll. A reply for a page no longer current is dropped. A missing token
 	 * is sent as an empty string.
 	 */
 	void doStaff(int page) {
 		progressBar.setVisibility(View.VISIBLE);
-		// callers may have cleared listChatAll, which the adapter shows
+		// callers may have cleared listNotifAll, which the adapter shows
 		if (adapterList != null)
 			adapterList.notifyDataSetChanged();
 		if (CommonUtils.isConnected(getActivity())) {
@@ -142,14 +142,14 @@ public class NotificationsFragment extends Fragment {
 
 
 							// empty arrays are turned into empty objects so they parse as objects
-							listChat = CommonUtils.getList(jo.getJSONObject("data").getJSONArray("data").toString().replace("delivery_man\":[]", "delivery_man\":{}").replace("user_from\":[]", "user_from\":{}"), Notification.class);
-							if (listChat.size() > 0) {
+							listNotifPage = CommonUtils.getList(jo.getJSONObject("data").getJSONArray("data").toString().replace("delivery_man\":[]", "delivery_man\":{}").replace("user_from\":[]", "user_from\":{}"), Notification.class);
+							if (listNotifPage.size() > 0) {
 								txt_no_result.setVisibility(View.GONE);
 							} else if (currentPage == 1)
 								txt_no_result.setVisibility(View.VISIBLE);
-							Log.e("listChat", listChat.size() + " ff");
+							Log.e("listChat", listNotifPage.size() + " ff");
 
-							if (listChat.size() > 0) {
+							if (listNotifPage.size() > 0) {
 								txt_no_result.setVisibility(View.GONE);
 							} else {
 								txt_no_result.setVisibility(View.VISIBLE);
@@ -157,20 +157,20 @@ public class NotificationsFragment extends Fragment {
 							// This block sets the final state: a non-empty page hides the empty
 							// view; an empty first page shows it; an empty later page hides it so
 							// rows already loaded stay in view.
-							if (listChat.size() > 0) {
+							if (listNotifPage.size() > 0) {
 								txt_no_result.setVisibility(View.GONE);
-								// prive_size is the count before appending. With 20 rows loaded
+								// previousSize is the count before appending. With 20 rows loaded
 								// and 20 new, the list scrolls to position 20, the first row of
 								// the new page.
-								int prive_size = listChatAll.size();
-								listChatAll.addAll(listChat);
+								int previousSize = listNotifAll.size();
+								listNotifAll.addAll(listNotifPage);
 								// A new adapter is built over the whole accumulated list on every
 								// page.
-								adapterList = new NotifAdapter(listChatAll);
+								adapterList = new NotifAdapter(listNotifAll);
 								recycle_view.setAdapter(adapterList);
 								recycle_view.setHasFixedSize(true);
 								recycle_view.setLayoutManager(new LinearLayoutManager(getActivity()));
-								((LinearLayoutManager) recycle_view.getLayoutManager()).scrollToPositionWithOffset(prive_size, 0);
+								((LinearLayoutManager) recycle_view.getLayoutManager()).scrollToPositionWithOffset(previousSize, 0);
 							} else if (currentPage == 1) {
 								txt_no_result.setVisibility(View.VISIBLE);
 							} else {
@@ -225,14 +225,14 @@ public class NotificationsFragment extends Fragment {
 	}
 
 	/**
-	 * Holds the list passed in, which here is listChatAll itself, so later appends change what
+	 * Holds the list passed in, which here is listNotifAll itself, so later appends change what
 	 * this adapter reports.
 	 */
 	public class NotifAdapter extends RecyclerView.Adapter<ViewHolderList> {
 		ArrayList<Notification> listNotif;
 
-		public NotifAdapter(ArrayList<Notification> listRestanrant) {
-			this.listNotif = listRestanrant;
+		public NotifAdapter(ArrayList<Notification> listNotif) {
+			this.listNotif = listNotif;
 		}
 
 		@Override
@@ -485,7 +485,7 @@ public class NotificationsFragment extends Fragment {
 
 							} else
 								CommonUtils.showSnackBar("Order declied !", getActivity());
-							listChatAll.clear();
+							listNotifAll.clear();
 							currentPage = 1;
 							doStaff(currentPage);
 						} else {
@@ -513,8 +513,8 @@ public class NotificationsFragment extends Fragment {
 	@Override
 	public void onResume() {
 		// One receiver is registered under two filters, so either action triggers the same reload.
-		getActivity().registerReceiver(mReceiverLocation, new IntentFilter("data_action"));
-		getActivity().registerReceiver(mReceiverLocation, new IntentFilter("chat"));
+		getActivity().registerReceiver(mReceiverNotification, new IntentFilter("data_action"));
+		getActivity().registerReceiver(mReceiverNotification, new IntentFilter("chat"));
 		super.onResume();
 	}
 
@@ -522,7 +522,7 @@ public class NotificationsFragment extends Fragment {
 	public void onPause() {
 		// Unregistering the receiver removes both registrations made in onResume, keeping the pair
 		// balanced across pause and resume.
-		getActivity().unregisterReceiver(mReceiverLocation);
+		getActivity().unregisterReceiver(mReceiverNotification);
 		super.onPause();
 	}
 

@@ -91,7 +91,7 @@ public class OrdersFragment extends Fragment {
      * Every loaded page is appended here, and the adapter holds this same list. It must be cleared
      * before any reload from page 1, or old rows would repeat.
      */
-    ArrayList<Order> listChatAll = new ArrayList<>();
+    ArrayList<Order> listOrdersAll = new ArrayList<>();
     OrderAdapter adapterList;
     /**
      * Static, so the last tapped order stays reachable from other classes after this fragment is
@@ -118,7 +118,7 @@ public class OrdersFragment extends Fragment {
                 txt_1.setTextColor(getResources().getColor(R.color.white));
                 txt_2.setBackgroundResource(R.color.transparent);
                 txt_2.setTextColor(getResources().getColor(R.color.c_798297));
-                listChatAll.clear();
+                listOrdersAll.clear();
                 currentPage = 1;
                 isCompleted=0;
                 doStaff(currentPage,isCompleted);
@@ -132,7 +132,7 @@ public class OrdersFragment extends Fragment {
                 txt_2.setTextColor(getResources().getColor(R.color.white));
                 txt_1.setBackgroundResource(R.color.transparent);
                 txt_1.setTextColor(getResources().getColor(R.color.c_798297));
-                listChatAll.clear();
+                listOrdersAll.clear();
                 currentPage = 1;
                 isCompleted=1;
                 doStaff(currentPage,isCompleted);
@@ -165,7 +165,7 @@ public class OrdersFragment extends Fragment {
         super.onStart();
         // The list is cleared so that returning from another screen does not duplicate rows. The
         // literal 1 matches the currentPage set just before.
-        listChatAll.clear();
+        listOrdersAll.clear();
         currentPage = 1;
         doStaff(1,isCompleted);
 
@@ -177,29 +177,29 @@ public class OrdersFragment extends Fragment {
      * back empty, fails or cannot be sent is asked for again on the next scroll. A reply for a page
      * or filter no longer current is dropped.
      */
-    void doStaff(int pagee, int isComplet) {
+    void doStaff(int page, int completed) {
         progressBar.setVisibility(View.VISIBLE);
         recycle_view.setVisibility(View.INVISIBLE);
-        // callers may have cleared listChatAll, which the adapter shows
+        // callers may have cleared listOrdersAll, which the adapter shows
         if (adapterList != null)
             adapterList.notifyDataSetChanged();
 
         if (CommonUtils.isConnected(getActivity())) {
-            String my_ID = getActivity().getSharedPreferences("me", getActivity().MODE_PRIVATE).
-                    getString("" + "token", "");
+            String token = getActivity().getSharedPreferences("me", Context.MODE_PRIVATE).
+                    getString("token", "");
             // The page goes in the URL, and the token and filter are added as query parameters
             // even though the request is a POST. A missing token is sent as an empty string.
-            String link = CommonUtils.BaseLink + "order/" + LanguageHelper.currentLang(getActivity()) + "?page=" + pagee;
+            String link = CommonUtils.BaseLink + "order/" + LanguageHelper.currentLang(getActivity()) + "?page=" + page;
             Log.e("link", link);
             AndroidNetworking.post(link)
-                    .addQueryParameter("api_token", my_ID)
-                    .addQueryParameter("is_completed", isComplet + "")
+                    .addQueryParameter("api_token", token)
+                    .addQueryParameter("is_completed", completed + "")
                     .setPriority(Priority.MEDIUM)
                     .build()
                     .getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject jo) {
-                            if (!isAdded() || pagee != currentPage || isComplet != isCompleted) return;
+                            if (!isAdded() || page != currentPage || completed != isCompleted) return;
                             progressBar.setVisibility(View.GONE);
                             recycle_view.setVisibility(View.VISIBLE);
                             Log.e("JSONObject", jo.toString());
@@ -207,32 +207,32 @@ public class OrdersFragment extends Fragment {
                                 if (jo.getBoolean("result") == true) {
                                     JSONObject data = jo.getJSONObject("data");
                                     JSONArray array = data.getJSONArray("data");
-                                    ArrayList<Order> listChat = CommonUtils.getList(array.toString(), Order.class);
+                                    ArrayList<Order> listOrdersPage = CommonUtils.getList(array.toString(), Order.class);
 
                                     // An empty reply means "no orders" only on page 1. On later
                                     // pages it just marks the end, so the text stays hidden.
-                                    if (listChat.size() > 0) {
+                                    if (listOrdersPage.size() > 0) {
                                         txt_no_result.setVisibility(View.GONE);
                                     } else {
                                         if (currentPage == 1)
                                             txt_no_result.setVisibility(View.VISIBLE);
                                     }
-                                    Log.e("listChat", listChat.size() + " ff");
-                                    if (listChat.size() > 0) {
+                                    Log.e("listChat", listOrdersPage.size() + " ff");
+                                    if (listOrdersPage.size() > 0) {
                                         // Row count before appending, used to land on the first
-                                        // new row. With 20 rows shown and 10 more arriving, n is
+                                        // new row. With 20 rows shown and 10 more arriving, previousSize is
                                         // 20 and the list scrolls to row 20.
-                                        int n = listChatAll.size();
+                                        int previousSize = listOrdersAll.size();
 
 
-                                        listChatAll.addAll(listChat);
+                                        listOrdersAll.addAll(listOrdersPage);
                                         recycle_view.setVisibility(View.VISIBLE);
 
                                         // The adapter and layout manager are rebuilt for every
                                         // page, so the whole list is rebound and the fall-down
                                         // animation runs again. The scroll call below restores the
                                         // position lost by the reset.
-                                        adapterList = new OrderAdapter(listChatAll);
+                                        adapterList = new OrderAdapter(listOrdersAll);
                                         LayoutAnimationController animation = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.layout_animation_fall_down);
                                         recycle_view.setLayoutAnimation(animation);
                                         recycle_view.setItemAnimator(new DefaultItemAnimator());
@@ -240,10 +240,10 @@ public class OrdersFragment extends Fragment {
                                         recycle_view.setHasFixedSize(true);
 
                                         recycle_view.setLayoutManager(new LinearLayoutManager(getActivity()));
-                                        ((LinearLayoutManager) recycle_view.getLayoutManager()).scrollToPositionWithOffset(n, 0);
+                                        ((LinearLayoutManager) recycle_view.getLayoutManager()).scrollToPositionWithOffset(previousSize, 0);
 
                                     } else {
-                                        Log.e("listChathere2", listChat.size() + " ff");
+                                        Log.e("listChathere2", listOrdersPage.size() + " ff");
 
                                         // A later page that comes back empty keeps the rows
                                         // already shown visible.
@@ -277,7 +277,7 @@ public class OrdersFragment extends Fragment {
                         public void onError(ANError anError) {
                             // The error body is handed to CommonUtils.errorManagement, and the
                             // loaded rows are shown again.
-                            if (!isAdded() || pagee != currentPage || isComplet != isCompleted) return;
+                            if (!isAdded() || page != currentPage || completed != isCompleted) return;
                             CommonUtils.errorManagement(getActivity(), anError.getErrorBody());
 
                             progressBar.setVisibility(View.GONE);
@@ -369,12 +369,12 @@ public class OrdersFragment extends Fragment {
             progressDialog.setIndeterminate(true);
             progressDialog.show();
 
-            String my_ID = getActivity().getSharedPreferences("me", getActivity().MODE_PRIVATE).
-                    getString("" + "token", "");
+            String token = getActivity().getSharedPreferences("me", Context.MODE_PRIVATE).
+                    getString("token", "");
             Log.e("token", order.getId() + " " + rate + " " + comment);
             // The rating is truncated to an int, so 3.5 stars is sent as 3.
             AndroidNetworking.post(CommonUtils.BaseLinkServer + "review/user/add/" + LanguageHelper.currentLang(getActivity()))
-                    .addQueryParameter("api_token", my_ID)
+                    .addQueryParameter("api_token", token)
                     .addQueryParameter("id_user_to", order.getClient().getId() + "")
                     .addQueryParameter("id_order", order.getId() + "")
                     .addQueryParameter("rate", (int) rate + "")
@@ -401,7 +401,7 @@ public class OrdersFragment extends Fragment {
                                         MDToast.TYPE_SUCCESS).show();
                                 // On success the list reloads from page 1, so the order's rated
                                 // state comes from the server and its rate button is hidden.
-                                listChatAll.clear();
+                                listOrdersAll.clear();
                                 currentPage = 1;
                                 doStaff(currentPage,isCompleted);
                             } else {
@@ -426,14 +426,14 @@ public class OrdersFragment extends Fragment {
     /**
      * Any "cancel_order" broadcast reloads the current tab from page 1.
      */
-    private BroadcastReceiver mReceiverLocation = new BroadcastReceiver() {
+    private BroadcastReceiver mReceiverCancelOrder = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
 
             try {
 
                 String message = intent.getStringExtra("message");
-                listChatAll.clear();
+                listOrdersAll.clear();
                 currentPage = 1;
                 doStaff(currentPage,isCompleted);
 
@@ -449,7 +449,7 @@ public class OrdersFragment extends Fragment {
     public void onResume() {
         // Registered here and unregistered in onPause. The two calls must stay paired, because
         // unregistering a receiver that is not registered throws IllegalArgumentException.
-        getActivity().registerReceiver(mReceiverLocation,
+        getActivity().registerReceiver(mReceiverCancelOrder,
                 new IntentFilter("cancel_order"));
 
         super.onResume();
@@ -458,7 +458,7 @@ public class OrdersFragment extends Fragment {
 
     @Override
     public void onPause() {
-        getActivity().unregisterReceiver(mReceiverLocation);
+        getActivity().unregisterReceiver(mReceiverCancelOrder);
         super.onPause();
 
     }
@@ -468,7 +468,7 @@ public class OrdersFragment extends Fragment {
         ArrayList<Order> listOrders;
 
         /**
-         * Keeps listChatAll itself rather than a copy, so changes to that list show up in this
+         * Keeps listOrdersAll itself rather than a copy, so changes to that list show up in this
          * adapter.
          */
         public OrderAdapter(ArrayList<Order> listOrders) {
