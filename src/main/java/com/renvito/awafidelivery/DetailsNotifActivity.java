@@ -231,29 +231,29 @@ public class DetailsNotifActivity extends AppCompatActivity implements OnMapRead
                 // updated_at is read with Locale.ENGLISH and the device time zone.
                 // calculateDiffInMillis also places its times in the system zone, so both ends of
                 // the difference share one zone.
-                Date d = dateFormat.parse(order.getUpdated_at());
-                cal.setTime(d);
-                long d1 = cal.getTimeInMillis();
+                Date updatedAt = dateFormat.parse(order.getUpdated_at());
+                cal.setTime(updatedAt);
+                long updatedMillis = cal.getTimeInMillis();
 
                 // time_preparing is in minutes; times 60000 turns it into milliseconds. For
                 // example, 15 minutes after 12:00:00 gives an end of 12:15:00.
-                long d2 = d1 + (order.getTime_preparing() * 60 * 1000);
-                Date d3 = new Date(d2);
+                long readyMillis = updatedMillis + (order.getTime_preparing() * 60 * 1000);
+                Date readyDate = new Date(readyMillis);
 
                 // The default locale may print digits other than ASCII ones. The string goes
                 // through the same arabicToDecimal call as the current time in
                 // calculateDiffInMillis, so both sides reach the same "yyyy-MM-dd HH:mm:ss" parser
                 // in the same form.
-                String date_order = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(d3);
-                date_order = CommonUtils.arabicToDecimal(date_order);
+                String readyDateString = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(readyDate);
+                readyDateString = CommonUtils.arabicToDecimal(readyDateString);
 
                 // Whole minutes left, truncated toward zero. If preparing ends at 12:15:00 and it
                 // is now 12:05:30, the difference is 570 s, 570000 ms, and 9 is shown. Anything up
                 // to 119 s, or a time already past, gives 1 or less and shows the ready text.
-                int currentDateWithMarge = calculateDiffInMillis(date_order) / (60 * 1000);
+                int minutesLeft = calculateDiffInMillis(readyDateString) / (60 * 1000);
 
-                if (currentDateWithMarge > 1)
-                    txt_status_preparing.setText(currentDateWithMarge + " " + getResources().getString(R.string.mn));
+                if (minutesLeft > 1)
+                    txt_status_preparing.setText(minutesLeft + " " + getResources().getString(R.string.mn));
                 else
                     txt_status_preparing.setText(getResources().getString(R.string.order_is_ready));
 
@@ -272,8 +272,8 @@ public class DetailsNotifActivity extends AppCompatActivity implements OnMapRead
 
         // The two requests run independently and each writes only its own TextView, so it does not
         // matter which response arrives first.
-        getDirectionsUrl(home, store, txt_time_going_to_store);
-        getDirectionsUrl(store, client, txt_time_reaching_your_house);
+        getDirections(home, store, txt_time_going_to_store);
+        getDirections(store, client, txt_time_reaching_your_house);
 
     }
 
@@ -403,9 +403,9 @@ public class DetailsNotifActivity extends AppCompatActivity implements OnMapRead
                     Log.e("JSONObject", response.toString());
                     try {
                         if (response.getBoolean("result")) {
-                            JSONObject page = response.getJSONObject("data");
+                            JSONObject data = response.getJSONObject("data");
 
-                            ArrayList<Object> listData = CommonUtils.getList(page.getJSONArray("data").toString(), Order.class);
+                            ArrayList<Object> listData = CommonUtils.getList(data.getJSONArray("data").toString(), Order.class);
 
                             // accepting is only allowed when no other order is in progress
                             boolean isOk = true;
@@ -552,12 +552,12 @@ public class DetailsNotifActivity extends AppCompatActivity implements OnMapRead
     }
 
 
-    private void getDirectionsUrl(LatLng from, LatLng to, TextView tx) {
+    private void getDirections(LatLng from, LatLng to, TextView timeView) {
 
         // Destination of route
         String str_dest = "destination=" + to.latitude + "," + to.longitude;
 
-        // Sensor enabled
+        // Sensor flag
         String sensor = "sensor=false";
         String url = CommonUtils.GoogleApis + "directions/json?" +
                 "origin=" + from.latitude + "," + from.longitude + "&" + str_dest + "&" + sensor + "&" + "key=" + CommonUtils.GOOGLE_PLACES_KEY2;
@@ -579,7 +579,7 @@ public class DetailsNotifActivity extends AppCompatActivity implements OnMapRead
                     JSONObject routes = array.getJSONObject(0);
                     JSONArray legs = routes.getJSONArray("legs");
                     JSONObject legs1 = legs.getJSONObject(0);
-                    JSONObject steps = legs1.getJSONObject("distance");
+                    JSONObject distance = legs1.getJSONObject("distance");
                     JSONObject duration = legs1.getJSONObject("duration");
 
                     // The Directions response gives duration.value in seconds; dividing by 60
@@ -587,7 +587,7 @@ public class DetailsNotifActivity extends AppCompatActivity implements OnMapRead
                     int minutes = duration.getInt("value");
                     minutes = minutes / 60;
                     Log.e("minutes", minutes + " r");
-                    tx.setText(minutes + " " + getResources().getString(R.string.mn));
+                    timeView.setText(minutes + " " + getResources().getString(R.string.mn));
 
 
                 } catch (Exception e) {
@@ -605,8 +605,8 @@ public class DetailsNotifActivity extends AppCompatActivity implements OnMapRead
     }
 
 
-    private int calculateDiffInMillis(String currentDateWithMarge2) {
-        Log.e("currentDateWithMarge2", currentDateWithMarge2);
+    private int calculateDiffInMillis(String endDateString) {
+        Log.e("currentDateWithMarge2", endDateString);
         DateTimeFormatter FORMATTER = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
         ZoneId systemZone = ZoneId.systemDefault();
 
@@ -619,7 +619,7 @@ public class DetailsNotifActivity extends AppCompatActivity implements OnMapRead
 
         Log.e("startDateString", date);
         ZonedDateTime startTime = LocalDateTime.parse(date, FORMATTER).atZone(systemZone);
-        ZonedDateTime endTime = LocalDateTime.parse(currentDateWithMarge2, FORMATTER).atZone(systemZone);
+        ZonedDateTime endTime = LocalDateTime.parse(endDateString, FORMATTER).atZone(systemZone);
         // Measured between zoned times, so a daylight-saving change between now and the end time
         // counts at its real length. The result is positive while the end is still ahead.
         int diffSeconds = (int) ChronoUnit.SECONDS.between(startTime, endTime);

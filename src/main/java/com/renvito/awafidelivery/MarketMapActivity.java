@@ -138,7 +138,7 @@ public class MarketMapActivity extends AppCompatActivity implements OnMapReadyCa
             }
             Glide.with(this).load(OrdersFragment.orderSelected.getRestaurant().getPicture()).override(80, 80).centerCrop().placeholder(getResources().getDrawable(R.mipmap.ic_launcher)).error(getResources().getDrawable(R.mipmap.ic_launcher)).dontAnimate().into(img_logo);
 
-            getDirectionsUrl(latLng,new LatLng(OrdersFragment.orderSelected.getRestaurant().getLatitude(), OrdersFragment.orderSelected.getRestaurant().getLongitude()));
+            getDirections(latLng,new LatLng(OrdersFragment.orderSelected.getRestaurant().getLatitude(), OrdersFragment.orderSelected.getRestaurant().getLongitude()));
 
         }
         // Type 1 is shown as cash. Type 2 is shown as cash when there is no transaction id, and as
@@ -500,7 +500,7 @@ public class MarketMapActivity extends AppCompatActivity implements OnMapReadyCa
      * Handles the "cancel_order" broadcast. It shows the broadcast message and returns to
      * MainActivity0, clearing the activities above it.
      */
-    private BroadcastReceiver mReceiverLocation = new BroadcastReceiver() {
+    private BroadcastReceiver mReceiverCancelOrder = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent myIntent) {
 
@@ -526,7 +526,7 @@ public class MarketMapActivity extends AppCompatActivity implements OnMapReadyCa
 
         // The receiver is registered in onResume and removed in onPause so the two stay paired.
         // Unregistering a receiver that is not registered throws IllegalArgumentException.
-        registerReceiver(mReceiverLocation, new IntentFilter("cancel_order"));
+        registerReceiver(mReceiverCancelOrder, new IntentFilter("cancel_order"));
         super.onResume();
 
     }
@@ -534,7 +534,7 @@ public class MarketMapActivity extends AppCompatActivity implements OnMapReadyCa
     @Override
     public void onPause() {
 
-        unregisterReceiver(mReceiverLocation);
+        unregisterReceiver(mReceiverCancelOrder);
         super.onPause();
     }
     public void onContactCLick(View v) {
@@ -549,7 +549,7 @@ public class MarketMapActivity extends AppCompatActivity implements OnMapReadyCa
      * This calls the Directions web service and writes the distance text of the first route's
      * first leg into txt_distance.
      */
-    private void getDirectionsUrl(LatLng origin, LatLng dest) {
+    private void getDirections(LatLng origin, LatLng dest) {
 
         // Origin of route
         String str_origin = "origin=" + origin.latitude + "," + origin.longitude;

@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 public class OrderStep1Activity extends AppCompatActivity {
 
-    public static ArrayList<OrderItem> listOrders = new ArrayList<>();
+    public static ArrayList<OrderItem> listOrderItems = new ArrayList<>();
     @BindView(R.id.img_logo)
     ImageView img_logo;
 
@@ -91,17 +91,17 @@ public class OrderStep1Activity extends AppCompatActivity {
      * Reacts to "cancel_order" broadcasts: it shows the message and returns to MainActivity0. It
      * only receives them between onResume and onPause.
      */
-    private BroadcastReceiver mReceiverLocation=new BroadcastReceiver() {
+    private BroadcastReceiver mReceiverCancelOrder=new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             try {
                 String message=intent.getStringExtra("message");
                 MDToast.makeText(OrderStep1Activity.this, message, MDToast.LENGTH_LONG, MDToast.TYPE_WARNING).show();
-                Intent intent2=new Intent(OrderStep1Activity.this,MainActivity0.class);
+                Intent homeIntent=new Intent(OrderStep1Activity.this,MainActivity0.class);
                 // If MainActivity0 is already in the back stack, the activities above it, this one
                 // included, are finished.
-                intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(intent2);
+                homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(homeIntent);
                 overridePendingTransition(R.anim.mainfadein, R.anim.splashfadeout);
             }catch (Exception e){
                 e.printStackTrace();
@@ -119,7 +119,7 @@ public class OrderStep1Activity extends AppCompatActivity {
         getSupportActionBar().hide();
         // The list is static and shared by all instances, so it is emptied each time the screen is
         // created.
-        listOrders.clear();
+        listOrderItems.clear();
         if (LanguageHelper.isArabic(this)) {
 
             ImageButton btn = findViewById(R.id.btn_back);
@@ -336,14 +336,14 @@ public class OrderStep1Activity extends AppCompatActivity {
     public void onResume() {
         // This is paired with unregisterReceiver in onPause. Unregistering a receiver that was
         // never registered throws IllegalArgumentException.
-        registerReceiver(mReceiverLocation, new IntentFilter("cancel_order"));
+        registerReceiver(mReceiverCancelOrder, new IntentFilter("cancel_order"));
         super.onResume();
 
     }
 
     @Override
     public void onPause() {
-        unregisterReceiver(mReceiverLocation);
+        unregisterReceiver(mReceiverCancelOrder);
         super.onPause();
     }
 

@@ -270,36 +270,36 @@ public class OrderStep3Activity extends AppCompatActivity implements OnMapReadyC
                     case R.id.fab_client_location:
                         // Directions here go to the client's coordinates; onLocationClick uses the
                         // order's coordinates.
-                        Intent intent3 = new Intent(android.content.Intent.ACTION_VIEW,
+                        Intent directionsIntent = new Intent(android.content.Intent.ACTION_VIEW,
                                 Uri.parse("http://maps.google.com/maps?saddr=" + Lat + "," + lng + "&daddr=" +
                                         OrdersFragment.orderSelected.getClient().getLatitude() + "," + OrdersFragment.orderSelected.getClient().getLongitude()));
-                        startActivity(intent3);
+                        startActivity(directionsIntent);
                         break;
                     case R.id.fab_call_client:
                         // ACTION_CALL places the call directly and throws SecurityException unless
                         // CALL_PHONE is granted, so without it the tap does nothing.
                         if (ContextCompat.checkSelfPermission(OrderStep3Activity.this, android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) break;
-                        Intent intent = new Intent( android.content.Intent.ACTION_CALL, Uri.parse("tel:" + OrdersFragment.orderSelected.getClient().getPhone()));
-                        startActivity(intent);
+                        Intent callClientIntent = new Intent( android.content.Intent.ACTION_CALL, Uri.parse("tel:" + OrdersFragment.orderSelected.getClient().getPhone()));
+                        startActivity(callClientIntent);
                         break;
                     // This opens ChatActivity with whatever ChatActivity.user holds at the time;
                     // onChatClick sets it first.
                     case R.id.fab_chat_wlient:
-                        Intent intent2 = new Intent();
-                        intent2.setClass(OrderStep3Activity.this, ChatActivity.class);
-                        startActivity(intent2);
+                        Intent chatIntent = new Intent();
+                        chatIntent.setClass(OrderStep3Activity.this, ChatActivity.class);
+                        startActivity(chatIntent);
 
                         break;
                     case R.id.fab_call_support:
                         // No number to call until getAbout's answer has filled about, nor without CALL_PHONE.
                         if (about == null || ContextCompat.checkSelfPermission(OrderStep3Activity.this, android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) break;
-                        Intent intent4 = new Intent( android.content.Intent.ACTION_CALL, Uri.parse("tel:" + about.getMobile()));
-                        startActivity(intent4);
+                        Intent callSupportIntent = new Intent( android.content.Intent.ACTION_CALL, Uri.parse("tel:" + about.getMobile()));
+                        startActivity(callSupportIntent);
                         break;
                     case R.id.fab_chat_support:
-                        Intent intent5 = new Intent();
-                        intent5.setClass(OrderStep3Activity.this, ChatSupportActivity.class);
-                        startActivity(intent5);
+                        Intent supportChatIntent = new Intent();
+                        supportChatIntent.setClass(OrderStep3Activity.this, ChatSupportActivity.class);
+                        startActivity(supportChatIntent);
                         break;
 
                 }
@@ -342,9 +342,7 @@ public class OrderStep3Activity extends AppCompatActivity implements OnMapReadyC
 
     @Override
     public void onMapReady(GoogleMap googleMap) {
-        // This local LatLng named lng shadows the field lng. The info-window listener uses
-        // OrderStep3Activity.this.lng to reach the stored longitude.
-        LatLng lng = new LatLng(OrdersFragment.orderSelected.getLatitude(), OrdersFragment.orderSelected.getLongitude());
+        LatLng orderPosition = new LatLng(OrdersFragment.orderSelected.getLatitude(), OrdersFragment.orderSelected.getLongitude());
         mMap = googleMap;
         googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(this, R.raw.map_in_night));
         mMap.getUiSettings().setZoomControlsEnabled(false);
@@ -355,21 +353,21 @@ public class OrderStep3Activity extends AppCompatActivity implements OnMapReadyC
                 // Tapping a marker's info window opens directions from the stored location to that
                 // marker.
                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
-                        Uri.parse("http://maps.google.com/maps?saddr=" + Lat + "," + OrderStep3Activity.this.lng + "&daddr=" + marker.getPosition().latitude + "," + marker.getPosition().longitude));
+                        Uri.parse("http://maps.google.com/maps?saddr=" + Lat + "," + lng + "&daddr=" + marker.getPosition().latitude + "," + marker.getPosition().longitude));
                 startActivity(intent);
             }
         });
         mMap.setMyLocationEnabled(false);
         mMap.setOnCameraIdleListener(OrderStep3Activity.this);
         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(
-                new LatLng(lng.latitude, lng.longitude), 15));
+                new LatLng(orderPosition.latitude, orderPosition.longitude), 15));
         // The marker sits at the order position, with the order's full name as title and the
         // client's phone as snippet.
-        mMap.addMarker(new MarkerOptions().position(lng).title(OrdersFragment.orderSelected.getFull_name()).snippet(OrdersFragment.orderSelected.getClient().getPhone()).
+        mMap.addMarker(new MarkerOptions().position(orderPosition).title(OrdersFragment.orderSelected.getFull_name()).snippet(OrdersFragment.orderSelected.getClient().getPhone()).
                 icon(BitmapDescriptorFactory
                         .fromResource(R.drawable.marker_at_home)));
         CircleOptions circleOptions = new CircleOptions();
-        circleOptions.center(lng);
+        circleOptions.center(orderPosition);
         // The radius is in metres, giving a 700 m shaded zone around the order location with no
         // outline.
         circleOptions.radius(700);
@@ -492,9 +490,9 @@ public class OrderStep3Activity extends AppCompatActivity implements OnMapReadyC
         // The static ChatActivity.user must be set before ChatActivity starts, so the chat opens
         // with this client.
         ChatActivity.user = new User(OrdersFragment.orderSelected.getClient().getId(), OrdersFragment.orderSelected.getClient().getFirst_name(), OrdersFragment.orderSelected.getClient().getId_number(), OrdersFragment.orderSelected.getClient().getPhone(), OrdersFragment.orderSelected.getClient().getPicture(), OrdersFragment.orderSelected.getClient().getFirst_name(), OrdersFragment.orderSelected.getClient().getLast_name());
-        Intent intent2 = new Intent();
-        intent2.setClass(OrderStep3Activity.this, ChatActivity.class);
-        startActivity(intent2);
+        Intent intent = new Intent();
+        intent.setClass(OrderStep3Activity.this, ChatActivity.class);
+        startActivity(intent);
 
     }
 
@@ -534,13 +532,13 @@ public class OrderStep3Activity extends AppCompatActivity implements OnMapReadyC
     public void onResume() {
         // Register here and unregister in onPause as a pair. Unregistering a receiver that is not
         // registered throws IllegalArgumentException.
-        registerReceiver(mReceiverLocation, new IntentFilter("cancel_order"));
+        registerReceiver(mReceiverCancelOrder, new IntentFilter("cancel_order"));
         super.onResume();
     }
 
     @Override
     public void onPause() {
-        unregisterReceiver(mReceiverLocation);
+        unregisterReceiver(mReceiverCancelOrder);
         super.onPause();
     }
 
@@ -549,15 +547,15 @@ public class OrderStep3Activity extends AppCompatActivity implements OnMapReadyC
      * CLEAR_TOP, dropping the activities above it. The broadcast only arrives while this screen is
      * resumed.
      */
-    private BroadcastReceiver mReceiverLocation = new BroadcastReceiver() {
+    private BroadcastReceiver mReceiverCancelOrder = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             try {
                 String message = intent.getStringExtra("message");
                 MDToast.makeText(OrderStep3Activity.this, message, MDToast.LENGTH_LONG, MDToast.TYPE_WARNING).show();
-                Intent intent42 = new Intent(OrderStep3Activity.this, MainActivity0.class);
-                intent42.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(intent42);
+                Intent homeIntent = new Intent(OrderStep3Activity.this, MainActivity0.class);
+                homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(homeIntent);
                 overridePendingTransition(R.anim.mainfadein, R.anim.splashfadeout);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -574,9 +572,9 @@ public class OrderStep3Activity extends AppCompatActivity implements OnMapReadyC
     }
 
     public void onLocationClick(View view) {
-        Intent intent3 = new Intent(android.content.Intent.ACTION_VIEW,
+        Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
                 Uri.parse("http://maps.google.com/maps?saddr=" + Lat + "," + lng + "&daddr="
                         + OrdersFragment.orderSelected.getLatitude() + "," + OrdersFragment.orderSelected.getLongitude()));
-        startActivity(intent3);
+        startActivity(intent);
     }
 }

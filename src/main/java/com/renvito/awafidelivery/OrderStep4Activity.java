@@ -39,7 +39,7 @@ public class OrderStep4Activity extends AppCompatActivity {
      * Active only between onResume and onPause for the "cancel_order" action. It shows the
      * broadcast's "message" extra as a warning and sends the user to MainActivity0.
      */
-    private BroadcastReceiver mReceiverLocation = new BroadcastReceiver() {
+    private BroadcastReceiver mReceiverCancelOrder = new BroadcastReceiver() {
 
         @Override
         public void onReceive(final Context context, final Intent intent) {
@@ -268,13 +268,13 @@ public class OrderStep4Activity extends AppCompatActivity {
     public void onResume() {
         // Paired with the unregister in onPause. A "cancel_order" broadcast sent while the screen
         // is paused is not received here.
-        this.registerReceiver(this.mReceiverLocation, new IntentFilter("cancel_order"));
+        this.registerReceiver(this.mReceiverCancelOrder, new IntentFilter("cancel_order"));
         super.onResume();
     }
 
     @Override
     public void onPause() {
-        this.unregisterReceiver(this.mReceiverLocation);
+        this.unregisterReceiver(this.mReceiverCancelOrder);
         super.onPause();
     }
 
