@@ -73,7 +73,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 
             // Runs for every handled message, whichever broadcast was sent.
-            triggerChatNotificationPost(remoteMessage);
+            postNotification(remoteMessage);
         }
     }
 
@@ -84,7 +84,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * Any other type, or any failure reading or parsing these keys, opens MainActivity0 with
      * CommonUtils.isFromNotif set.
      */
-    private void triggerChatNotificationPost(RemoteMessage remoteMessage) {
+    private void postNotification(RemoteMessage remoteMessage) {
         isPush = true;
 
         Intent intent;
@@ -109,7 +109,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 intent = new Intent(this, MainActivity0.class);
             }
 
-        } catch (Exception c) {
+        } catch (Exception e) {
 
             CommonUtils.isFromNotif = true;
             intent = new Intent(this, MainActivity0.class);

@@ -139,10 +139,10 @@ public class ChatActivity extends AppCompatActivity {
         imageLoader.loadImage(avatarView, url, OrdersFragment.orderSelected.getFull_name());
         String name = getSharedPreferences("me", Context.MODE_PRIVATE).getString("first_name", "")
                 + " " + getSharedPreferences("me", Context.MODE_PRIVATE).getString("last_name", "");
-        String url1 = getSharedPreferences("me", Context.MODE_PRIVATE).getString("photo", "");
+        String myPhotoUrl = getSharedPreferences("me", Context.MODE_PRIVATE).getString("photo", "");
         url = "test";
-        if (url1 != null && !url1.equals("")) {
-            url = url1;
+        if (myPhotoUrl != null && !myPhotoUrl.equals("")) {
+            url = myPhotoUrl;
         }
         imageLoader.loadImage(avatarView2, url, name);
         txt_name.setText(OrdersFragment.orderSelected.getFull_name());
@@ -228,18 +228,18 @@ public class ChatActivity extends AppCompatActivity {
     private void addSimpleMessage(String message, String picture, String message_vocal) {
 
 
-        SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-        String date = dateFormat1.format(new Date());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        String date = dateFormat.format(new Date());
         // With an Arabic default locale the formatted date can contain non-Latin digits. The
         // string is normalised through CommonUtils.arabicToDecimal afterwards.
         date = CommonUtils.arabicToDecimal(date);
         String photo = getSharedPreferences("me", Context.MODE_PRIVATE).getString("photo", "");
         String first_name = getSharedPreferences("me", Context.MODE_PRIVATE).getString("first_name", "");
         String last_name = getSharedPreferences("me", Context.MODE_PRIVATE).getString("last_name", "");
-        User user = new User(id, first_name, last_name, photo);
+        User me = new User(id, first_name, last_name, photo);
 
-        ListChat listChat = new ListChat(message, date, user, picture, message_vocal);
-        messageAdapter.add(listChat);
+        ListChat newMessage = new ListChat(message, date, me, picture, message_vocal);
+        messageAdapter.add(newMessage);
 
         if (editText.getText().toString().equals(message))
             editText.setText("");
@@ -249,9 +249,9 @@ public class ChatActivity extends AppCompatActivity {
 
     /**
      * Uploads a picture as multipart field "picture". Callers pass the client id as id_user and
-     * the order id as id_product.
+     * the order id as id_order.
      */
-    void sendFile(int id_user, int id_product, final File filePicture, File fileAudio) {
+    void sendFile(int id_user, int id_order, final File filePicture, File fileAudio) {
         Log.e("ddddddddddddddddd", filePicture.length() / 1024 + " ff");
         if (CommonUtils.isConnected(ChatActivity.this)) {
             avi.setVisibility(View.VISIBLE);
@@ -259,7 +259,7 @@ public class ChatActivity extends AppCompatActivity {
             AndroidNetworking.upload(CommonUtils.BaseLink + "chat/send/" + LanguageHelper.currentLang(this))
                     .addQueryParameter("api_token", token)
                     .addQueryParameter("message", "")
-                    .addQueryParameter("id_product", id_product + "")
+                    .addQueryParameter("id_product", id_order + "")
                     .addQueryParameter("id_user", id_user + "")
                     .addMultipartFile("picture", filePicture)
                     .setPriority(Priority.MEDIUM)
@@ -275,7 +275,7 @@ public class ChatActivity extends AppCompatActivity {
                                 result = jo.getBoolean("result");
                                 if (result) {
                                     Log.e("result", "result");
-                                    // On success the discussion is fetched with fromService true,
+                                    // On success the discussion is fetched with appendLatestOnly true,
                                     // which appends one message instead of rebuilding the list.
                                     getDiscussion(OrdersFragment.orderSelected.getClient().getId(), OrdersFragment.orderSelected.getId(), true);
                                 } else
@@ -302,14 +302,14 @@ public class ChatActivity extends AppCompatActivity {
      * Same upload as sendFile, but the recorded file goes in multipart field "message_vocal".
      * filePicture is not used here.
      */
-    void sendAudio(int id_user, int id_product, final File filePicture, File fileAudio) {
+    void sendAudio(int id_user, int id_order, final File filePicture, File fileAudio) {
         if (CommonUtils.isConnected(ChatActivity.this)) {
             avi.setVisibility(View.VISIBLE);
             String token = getSharedPreferences("me", Context.MODE_PRIVATE).getString("token", "");
             AndroidNetworking.upload(CommonUtils.BaseLink + "chat/send/" + LanguageHelper.currentLang(this))
                     .addQueryParameter("api_token", token)
                     .addQueryParameter("message", "")
-                    .addQueryParameter("id_product", id_product + "")
+                    .addQueryParameter("id_product", id_order + "")
                     .addQueryParameter("id_user", id_user + "")
                     .addMultipartFile("message_vocal", fileAudio)
                     .setPriority(Priority.MEDIUM)
@@ -348,10 +348,10 @@ public class ChatActivity extends AppCompatActivity {
     }
 
     /**
-     * Loads the order's messages. With fromService false every entry is appended to the adapter.
-     * With fromService true only one entry is added, through addSimpleMessage.
+     * Loads the order's messages. With appendLatestOnly false every entry is appended to the adapter.
+     * With appendLatestOnly true only one entry is added, through addSimpleMessage.
      */
-    void getDiscussion(int id_user_to, int id_order, boolean fromService) {
+    void getDiscussion(int id_user_to, int id_order, boolean appendLatestOnly) {
         if (CommonUtils.isConnected(ChatActivity.this)) {
             avi.setVisibility(View.VISIBLE);
             String token = getSharedPreferences("me", Context.MODE_PRIVATE).getString("token", "");
@@ -382,7 +382,7 @@ public class ChatActivity extends AppCompatActivity {
                                     // entries in the opposite order to the server's array.
                                     Collections.reverse(listChat);
 
-                                    if (fromService) {
+                                    if (appendLatestOnly) {
                                         // Expects at least one entry. get(size - 1) on an empty
                                         // list throws IndexOutOfBoundsException, which the
                                         // JSONException catch does not handle.
@@ -488,18 +488,18 @@ public class ChatActivity extends AppCompatActivity {
         Log.e("onActivityResult1****", "OK " + requestCode + " " + resultCode);
         if (resultCode == RESULT_OK) {
             Log.e("onActivityResult4", "onActivityResul4");
-            Bitmap mPhoto = null;
+            Bitmap bitmap = null;
             switch (requestCode) {
                 case 101:
-                    mPhoto = ImagePicker.getImageFromResult(ChatActivity.this, requestCode, resultCode, data);
+                    bitmap = ImagePicker.getImageFromResult(ChatActivity.this, requestCode, resultCode, data);
 
-                    BitmapCompat.getAllocationByteCount(mPhoto);
+                    BitmapCompat.getAllocationByteCount(bitmap);
 
                     Log.e("onActivityResult6", "onActivityResul6");
                     File filePicture = null;
                     // The picked image is scaled so its longer side is 500 px before it is written
                     // to "File1.png" and uploaded.
-                    filePicture = CommonUtils.conversionBitmapToFile(getResizedBitmap(mPhoto, 500), "File1.png", ChatActivity.this);
+                    filePicture = CommonUtils.conversionBitmapToFile(getResizedBitmap(bitmap, 500), "File1.png", ChatActivity.this);
                     sendFile(OrdersFragment.orderSelected.getClient().getId(), OrdersFragment.orderSelected.getId(), filePicture, null);
                     break;
                 case Audio_REQUEST:
@@ -552,7 +552,7 @@ public class ChatActivity extends AppCompatActivity {
      * Any "chat" broadcast clears both the adapter and the list and reloads the whole discussion.
      * The intent extras do not change what is loaded.
      */
-    private BroadcastReceiver mReceiverLocation = new BroadcastReceiver() {
+    private BroadcastReceiver mReceiverChat = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             try {
@@ -577,13 +577,13 @@ public class ChatActivity extends AppCompatActivity {
         // Registered in onResume and unregistered in onPause, so broadcasts are received only
         // while the screen is in the foreground. The two calls must stay paired, because
         // unregistering a receiver that is not registered throws.
-        registerReceiver(mReceiverLocation, new IntentFilter("chat"));
+        registerReceiver(mReceiverChat, new IntentFilter("chat"));
         super.onResume();
     }
 
     @Override
     public void onPause() {
-        unregisterReceiver(mReceiverLocation);
+        unregisterReceiver(mReceiverChat);
         super.onPause();
     }
 }

@@ -82,7 +82,7 @@ public class ChatSupportActivity extends AppCompatActivity {
      * Fires on a "chat" broadcast. It empties both the adapter and the list, then reloads the
      * whole discussion, so a refresh never duplicates rows. Any exception is only logged.
      */
-    private BroadcastReceiver mReceiverLocation = new BroadcastReceiver() {
+    private BroadcastReceiver mReceiverChat = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             try {
@@ -239,10 +239,10 @@ public class ChatSupportActivity extends AppCompatActivity {
 
     /**
      * Uploads a picture to chat/send on BaseLink, not on BaseLinkServer. Callers pass the client
-     * id as id_user and the order id as id_product. filePicture must be non-null because its
+     * id as id_user and the order id as id_order. filePicture must be non-null because its
      * length is read first.
      */
-    void sendFile(int id_user, int id_product, File filePicture, File fileAudio) {
+    void sendFile(int id_user, int id_order, File filePicture, File fileAudio) {
         // The length is divided by 1024 before logging, so this shows whole kilobytes. For
         // example, 153600 bytes logs 150.
         Log.e("ddddddddddddddddd", filePicture.length() / 1024 + " ff");
@@ -252,7 +252,7 @@ public class ChatSupportActivity extends AppCompatActivity {
             AndroidNetworking.upload(CommonUtils.BaseLink + "chat/send/" + LanguageHelper.currentLang(this))
                     .addQueryParameter("api_token", token)
                     .addQueryParameter("message", "")
-                    .addQueryParameter("id_product", id_product + "")
+                    .addQueryParameter("id_product", id_order + "")
                     .addQueryParameter("id_user", id_user + "")
                     .addMultipartFile("picture", filePicture)
                     .setPriority(Priority.MEDIUM).build()
@@ -264,7 +264,7 @@ public class ChatSupportActivity extends AppCompatActivity {
                             try {
                                 if (response.getBoolean("result")) {
                                     Log.e("result", "result");
-                                    // sim=true appends only the newest entry instead of rebuilding
+                                    // appendLatestOnly=true appends only the newest entry instead of rebuilding
                                     // the list.
                                     getDiscussion(OrdersFragment.orderSelected.getId(), true);
                                 } else {
@@ -291,14 +291,14 @@ public class ChatSupportActivity extends AppCompatActivity {
      * Same request as sendFile, but the file goes in the "message_vocal" part. Errors go to
      * CommonUtils.errorManagement instead of a fixed toast.
      */
-    void sendAudio(int id_user, int id_product, File filePicture, File fileAudio) {
+    void sendAudio(int id_user, int id_order, File filePicture, File fileAudio) {
         if (CommonUtils.isConnected(this)) {
             avi.setVisibility(View.VISIBLE);
             String token = getSharedPreferences("me", Context.MODE_PRIVATE).getString("token", "");
             AndroidNetworking.upload(CommonUtils.BaseLink + "chat/send/" + LanguageHelper.currentLang(this))
                     .addQueryParameter("api_token", token)
                     .addQueryParameter("message", "")
-                    .addQueryParameter("id_product", id_product + "")
+                    .addQueryParameter("id_product", id_order + "")
                     .addQueryParameter("id_user", id_user + "")
                     .addMultipartFile("message_vocal", fileAudio)
                     .setPriority(Priority.MEDIUM).build()
@@ -333,11 +333,11 @@ public class ChatSupportActivity extends AppCompatActivity {
     }
 
     /**
-     * Loads the support thread for an order. With sim=false every entry is added to the adapter.
-     * With sim=true only the last entry after reversing is added, through addSimpleMessage, so the
+     * Loads the support thread for an order. With appendLatestOnly=false every entry is added to the adapter.
+     * With appendLatestOnly=true only the last entry after reversing is added, through addSimpleMessage, so the
      * list must not be empty.
      */
-    void getDiscussion(int id_order, boolean sim) {
+    void getDiscussion(int id_order, boolean appendLatestOnly) {
         if (CommonUtils.isConnected(this)) {
             avi.setVisibility(View.VISIBLE);
             String token = getSharedPreferences("me", Context.MODE_PRIVATE).getString("token", "");
@@ -365,7 +365,7 @@ public class ChatSupportActivity extends AppCompatActivity {
                                     // Once reversed, entries are added in list order and the last
                                     // element counts as the newest.
                                     Collections.reverse(listChat);
-                                    if (sim) {
+                                    if (appendLatestOnly) {
                                         addSimpleMessage("", listChat.get(listChat.size() - 1).getPicture(), listChat.get(listChat.size() - 1).getMessage_vocal());
                                     } else {
                                         if (listChat.size() > 0) {
@@ -529,13 +529,13 @@ public class ChatSupportActivity extends AppCompatActivity {
         // This is paired with unregisterReceiver in onPause. Broadcasts arrive only while the
         // screen is in the foreground, and an unpaired unregister would throw
         // IllegalArgumentException.
-        registerReceiver(mReceiverLocation, new IntentFilter("chat"));
+        registerReceiver(mReceiverChat, new IntentFilter("chat"));
         super.onResume();
     }
 
     @Override
     public void onPause() {
-        unregisterReceiver(mReceiverLocation);
+        unregisterReceiver(mReceiverChat);
         super.onPause();
     }
 }

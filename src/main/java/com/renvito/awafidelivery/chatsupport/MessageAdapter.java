@@ -135,9 +135,9 @@ public class MessageAdapter extends BaseAdapter {
                         holder.img_msg.setVisibility(View.VISIBLE);
                         holder.audioView.setVisibility(View.GONE);
 
-                        // The thumbnail is the static map URL built by local().
+                        // The thumbnail is the static map URL built by staticMapUrl().
                         Glide.with(context)
-                                .load(local(message.getLatitude(), message.getLongitude(), context))
+                                .load(staticMapUrl(message.getLatitude(), message.getLongitude(), context))
                                 .placeholder(R.drawable.default_pic)
                                 .error(R.drawable.default_pic)
                                 .into(holder.img_msg);
@@ -236,7 +236,7 @@ public class MessageAdapter extends BaseAdapter {
                         holder.audioView.setVisibility(View.GONE);
 
                         Glide.with(context)
-                                .load(local(message.getLatitude(), message.getLongitude(), context))
+                                .load(staticMapUrl(message.getLatitude(), message.getLongitude(), context))
                                 .placeholder(R.drawable.default_pic)
                                 .error(R.drawable.default_pic)
                                 .into(holder.img_msg);
@@ -284,7 +284,7 @@ public class MessageAdapter extends BaseAdapter {
     }
 
     // Builds a static map image URL with a marker at the given position
-    public static String local(double latitudeFinal, double longitudeFinal, Context context) {
+    public static String staticMapUrl(double latitudeFinal, double longitudeFinal, Context context) {
         // Coordinates use Java's default double formatting, so 24.5 and 46.7 give
         // markers=24.5,46.7 in a 200x200 image request.
         String url = CommonUtils.GoogleApis + "staticmap?size=200x200&markers=" +

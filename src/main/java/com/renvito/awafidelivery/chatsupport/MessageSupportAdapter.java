@@ -74,7 +74,7 @@ public class MessageSupportAdapter extends BaseAdapter {
             holder.txt_date.setText(CommonUtils.arabicToDecimal(parseDateToddMMyyyy(message.getCreated_at())));
             try {
                 // Order of checks: picture, then voice, then text. Unlike MessageAdapter, the body
-                // text is hidden whenever a picture or voice row is shown.
+                // text is hidden on a picture row too, not only on a voice row.
                 if (message.getPicture().length() > 0) {
                     holder.img_msg.setVisibility(View.VISIBLE);
                     holder.messageBody.setVisibility(View.GONE);

@@ -200,8 +200,8 @@ public class Network {
         cancel = false;
         tag = url;
         // Downloads into a sibling file with "temp" appended, e.g. cache/a.mp3 becomes
-        // cache/a.mp3temp. An interrupted download then leaves nothing at the final path, which
-        // FileNetwork treats as already downloaded.
+        // cache/a.mp3temp. An interrupted download then leaves nothing at the final path, so
+        // FileNetwork never mistakes a partial file for a finished download.
         final File tempFile = new File(fileToSave.getAbsolutePath() + "temp");
 
         ANRequest.DownloadBuilder requestBuilder = AndroidNetworking
