@@ -49,7 +49,7 @@ import org.json.JSONObject;
  */
 public class AddAddressActivity extends AppCompatActivity {
 
-    EditText edit_cat,edit_city;
+    EditText edit_country,edit_city;
     Spinner mSpinner,spinner_city;
     String[] countryS,cityS;
     ArrayList<Country> CountryArray;
@@ -88,7 +88,7 @@ public class AddAddressActivity extends AppCompatActivity {
         if (LanguageHelper.isArabic(this)) {
             button.setRotation(180);
         }
-        edit_cat = findViewById(R.id.edit_country);
+        edit_country = findViewById(R.id.edit_country);
         edit_city = findViewById(R.id.edit_city);
         mSpinner = findViewById(R.id.spinner);
         spinner_city = findViewById(R.id.spinner_city);
@@ -103,7 +103,7 @@ public class AddAddressActivity extends AppCompatActivity {
         mSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
-                edit_cat.setText(countryS[position]);
+                edit_country.setText(countryS[position]);
                 // cityS holds the names in the same order as CityArray, as countryS does.
                 CityArray = CountryArray.get(position).getCities();
                 cityS = new String[CityArray.size()];
@@ -174,7 +174,7 @@ public class AddAddressActivity extends AppCompatActivity {
                                       // Shows the first country by default. An empty data array
                                       // throws here; the catch below logs it and the form is not
                                       // filled.
-                                      edit_cat.setText(countryS[0]);
+                                      edit_country.setText(countryS[0]);
                                       if(AddressAdapter.addressSelected !=null)
                                           populateViews(AddressAdapter.addressSelected);
                                 } else {

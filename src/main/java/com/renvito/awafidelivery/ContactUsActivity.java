@@ -38,7 +38,7 @@ public class ContactUsActivity extends AppCompatActivity {
 
     ImageButton btn_back;
     Button btn_contact;
-    ProgressDialog progressDialog1;
+    ProgressDialog progressDialog;
     EditText edit_message, edit_name, edit_email;
     LayoutInflater inflater2;
     private View Fragmentone_view;
@@ -68,10 +68,10 @@ public class ContactUsActivity extends AppCompatActivity {
         edit_name = findViewById(R.id.edit_name);
         edit_email = findViewById(R.id.edit_email);
 
-        SharedPreferences sharedPref4 = getSharedPreferences("me", Context.MODE_PRIVATE);
-        String first_name = sharedPref4.getString("first_name", "");
-        String last_name = sharedPref4.getString("last_name", "");
-        String email = sharedPref4.getString("email", "");
+        SharedPreferences sharedPref = getSharedPreferences("me", Context.MODE_PRIVATE);
+        String first_name = sharedPref.getString("first_name", "");
+        String last_name = sharedPref.getString("last_name", "");
+        String email = sharedPref.getString("email", "");
 
         // Stored values can hold the text "null"; every occurrence of it is removed so it is not
         // shown. With neither name part stored, the name field holds a single space.
@@ -100,9 +100,9 @@ public class ContactUsActivity extends AppCompatActivity {
      * A result of false keeps the screen open so the user can send again.
      */
     private void contactUsWS(String name, String mail, String message) {
-        progressDialog1 = new ProgressDialog(ContactUsActivity.this);
-        progressDialog1.setMessage(getResources().getString(R.string.please_wait));
-        progressDialog1.show();
+        progressDialog = new ProgressDialog(ContactUsActivity.this);
+        progressDialog.setMessage(getResources().getString(R.string.please_wait));
+        progressDialog.show();
 
         AndroidNetworking.post(CommonUtils.BaseLinkServerBrut + "contact")
                 .addQueryParameter("Name", "" + name)
@@ -114,7 +114,7 @@ public class ContactUsActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(JSONObject response) {
                         Log.e("dddddd", response.toString());
-                        progressDialog1.dismiss();
+                        progressDialog.dismiss();
 
                         try {
                             boolean result = response.getBoolean("result");
@@ -132,7 +132,7 @@ public class ContactUsActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(ANError error) {
-                        progressDialog1.dismiss();
+                        progressDialog.dismiss();
                         Log.e("log_tag", "" + error.getErrorBody());
                     }
                 });

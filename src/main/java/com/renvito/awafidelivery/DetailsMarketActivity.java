@@ -197,31 +197,31 @@ public class DetailsMarketActivity extends AppCompatActivity {
                     .build()
                     .getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
-                        public void onResponse(JSONObject response2) {
+                        public void onResponse(JSONObject response) {
                             progressBar.setVisibility(View.GONE);
-                            Log.e("JSONObject", response2.toString());
+                            Log.e("JSONObject", response.toString());
                             try {
                                 // The header is filled before the reviews are read. If "reviews"
                                 // is absent, getJSONArray throws into the catch below, but the
                                 // icon and rating are already shown, and the list and
                                 // txt_no_result stay as they were.
-                                setUpDetails(response2);
-                                JSONObject result2 = response2.getJSONObject("result");
-                                JSONArray jsonArray = result2.getJSONArray("reviews");
-                                ArrayList<Review> arrayList = CommonUtils.getList(jsonArray.toString() , Review.class);
+                                setUpDetails(response);
+                                JSONObject result = response.getJSONObject("result");
+                                JSONArray jsonArray = result.getJSONArray("reviews");
+                                ArrayList<Review> reviews = CommonUtils.getList(jsonArray.toString() , Review.class);
 
                                 // Counts only the reviews returned in this response, e.g. 5
                                 // entries give "5 Reviews".
-                                info_text.setText(arrayList.size()+" Reviews");
+                                info_text.setText(reviews.size()+" Reviews");
 
-                                ReviewGoogleAdapter adapter = new ReviewGoogleAdapter(arrayList, DetailsMarketActivity.this);
+                                ReviewGoogleAdapter adapter = new ReviewGoogleAdapter(reviews, DetailsMarketActivity.this);
 
                                 my_recycler_view.setAdapter(adapter);
                                 my_recycler_view.setHasFixedSize(true);
                                 my_recycler_view.setLayoutManager(new LinearLayoutManager(DetailsMarketActivity.this));
 
                                 // An empty reviews array shows txt_no_result instead of the list.
-                                if (arrayList.size() > 0) {
+                                if (reviews.size() > 0) {
                                     txt_no_result.setVisibility(View.GONE);
                                 } else {
                                     txt_no_result.setVisibility(View.VISIBLE);

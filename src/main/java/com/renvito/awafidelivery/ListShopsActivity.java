@@ -178,11 +178,11 @@ public class ListShopsActivity extends AppCompatActivity {
             Url = CommonUtils.GoogleApis + "place/textsearch/json?query="+keyword+"&location="+latitude+","+longitude+"&radius=20000&key="+ CommonUtils.GOOGLE_PLACES_KEY2;
         }
 
-        String deviceLng = Locale.getDefault().getLanguage();
+        String deviceLanguage = Locale.getDefault().getLanguage();
 
         // Results come back in Arabic only when the device language is Arabic; otherwise the API
         // default applies.
-        if (deviceLng.equals("ar")){
+        if (deviceLanguage.equals("ar")){
             Url = Url + "&language=ar";
         }
 
@@ -402,10 +402,10 @@ public class ListShopsActivity extends AppCompatActivity {
     /**
      * Shows the title only while the app bar is fully collapsed.
      */
-    public static void setUpCollapsingToolBar(final Activity act, final Toolbar mToolbar, CollapsingToolbarLayout collapsingToolbar1, AppBarLayout appbar, final String title) {
+    public static void setUpCollapsingToolBar(final Activity act, final Toolbar mToolbar, CollapsingToolbarLayout collapsingToolbar, AppBarLayout appbar, final String title) {
 
         mToolbar.setTitle("");
-        collapsingToolbar1.setTitleEnabled(false);
+        collapsingToolbar.setTitleEnabled(false);
         appbar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
 
             boolean isVisible = true;

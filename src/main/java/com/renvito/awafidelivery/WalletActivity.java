@@ -38,7 +38,7 @@ public class WalletActivity extends AppCompatActivity {
     @BindView(R.id.right_txt)
     TextView right_txt;
     @BindView(R.id.progressBar)
-    ProgressBar avi;
+    ProgressBar progressBar;
     @BindView(R.id.txt_1)
     TextView txt_1;
     @BindView(R.id.txt_2)
@@ -217,7 +217,7 @@ public class WalletActivity extends AppCompatActivity {
         if (!CommonUtils.isConnected(this)) {
             return;
         }
-        avi.setVisibility(View.VISIBLE);
+        progressBar.setVisibility(View.VISIBLE);
 
         SharedPreferences pref = getSharedPreferences("me", MODE_PRIVATE);
         String api_token = pref.getString("token", "");
@@ -231,7 +231,7 @@ public class WalletActivity extends AppCompatActivity {
                     public void onResponse(JSONObject response) {
                         // The progress bar is hidden in both callbacks, so every finished request
                         // clears it.
-                        avi.setVisibility(View.GONE);
+                        progressBar.setVisibility(View.GONE);
                         Log.e("wallet", response.toString());
                         try {
 
@@ -264,7 +264,7 @@ public class WalletActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(ANError error) {
-                        avi.setVisibility(View.GONE);
+                        progressBar.setVisibility(View.GONE);
                         MDToast mdToast = MDToast.makeText(WalletActivity.this, error.getErrorBody()
                                 , MDToast.LENGTH_LONG, MDToast.TYPE_WARNING);
                         mdToast.show();

@@ -33,8 +33,7 @@ public class WalletActivity_ViewBinding implements Unbinder {
     target.txt_4 = Utils.findRequiredViewAsType(source, R.id.txt_4, "field 'txt_4'", TextView.class);
     target.txt_price_total = Utils.findRequiredViewAsType(source, R.id.txt_price_total, "field 'txt_price_total'", TextView.class);
     target.lin_list_wallet = Utils.findRequiredViewAsType(source, R.id.lin_list_wallet, "field 'lin_list_wallet'", LinearLayout.class);
-    // The field avi is bound from the id progressBar; the names differ.
-    target.avi = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'avi'", ProgressBar.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
   }
 
   @Override
@@ -51,6 +50,6 @@ public class WalletActivity_ViewBinding implements Unbinder {
     target.txt_4 = null;
     target.txt_price_total = null;
     target.lin_list_wallet = null;
-    target.avi = null;
+    target.progressBar = null;
   }
 }

@@ -45,8 +45,8 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
     public static Address addressSelected;
     Activity act;
 
-    public AddressAdapter(ArrayList<Address> listRestanrant, Activity act) {
-        this.listAddress = listRestanrant;
+    public AddressAdapter(ArrayList<Address> listAddress, Activity act) {
+        this.listAddress = listAddress;
         this.act = act;
     }
 

@@ -38,8 +38,8 @@ public class AddressAdapter2 extends RecyclerView.Adapter<AddressAdapter2.ViewHo
     ArrayList<Address> listAddress;
     Activity act;
 
-    public AddressAdapter2(ArrayList<Address> listRestanrant, Activity act) {
-        this.listAddress = listRestanrant;
+    public AddressAdapter2(ArrayList<Address> listAddress, Activity act) {
+        this.listAddress = listAddress;
         this.act = act;
     }
 

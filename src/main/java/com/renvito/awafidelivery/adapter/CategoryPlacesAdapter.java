@@ -38,8 +38,8 @@ public class CategoryPlacesAdapter extends RecyclerView.Adapter<CategoryPlacesAd
     ArrayList<CategoryPlace> listCategories;
     Activity act;
 
-    public CategoryPlacesAdapter(ArrayList<CategoryPlace> listRestanrant, Activity act) {
-        this.listCategories = listRestanrant;
+    public CategoryPlacesAdapter(ArrayList<CategoryPlace> listCategories, Activity act) {
+        this.listCategories = listCategories;
         this.act = act;
     }
 

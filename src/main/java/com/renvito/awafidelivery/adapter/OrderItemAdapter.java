@@ -18,11 +18,11 @@ import java.util.ArrayList;
  * name, price in Sar and delivery time.
  */
 public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.ViewHolderPus> {
-    ArrayList<OrderItem> listAddress;
+    ArrayList<OrderItem> listOrderItems;
     Activity act;
 
     public OrderItemAdapter(ArrayList<OrderItem> listOrderItems, Activity act) {
-        this.listAddress = listOrderItems;
+        this.listOrderItems = listOrderItems;
         this.act = act;
     }
 
@@ -39,7 +39,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.View
 
         // Numbering is 1-based, so position 0 shows "1 : ".
         holder.txt_counter.setText((position + 1) + " : ");
-        holder.txt_quantity.setText("" + listAddress.get(position).getQuantity());
+        holder.txt_quantity.setText("" + listOrderItems.get(position).getQuantity());
 
         String name_food = "";
         String time = "";
@@ -47,9 +47,9 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.View
         // Any exception while reading the food, time or price, such as an item without a
         // restaurant food, leaves price at 0.
         try {
-            name_food = listAddress.get(position).getRestaurantsFood().getName_food();
-            time = listAddress.get(position).getRestaurantsFood().getTime_delivery();
-            price = listAddress.get(position).getPrice();
+            name_food = listOrderItems.get(position).getRestaurantsFood().getName_food();
+            time = listOrderItems.get(position).getRestaurantsFood().getTime_delivery();
+            price = listOrderItems.get(position).getPrice();
         } catch (Exception ex) {
             // price stays 0, so the product line is left empty
         }
@@ -86,6 +86,6 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.View
 
     @Override
     public int getItemCount() {
-        return listAddress.size();
+        return listOrderItems.size();
     }
 }

@@ -18,11 +18,11 @@ import java.util.ArrayList;
  * layout must contain txt_price.
  */
 public class OrderItemWithPriceAdapter extends RecyclerView.Adapter<OrderItemWithPriceAdapter.ViewHolderPus> {
-    ArrayList<OrderItem> listAddress;
+    ArrayList<OrderItem> listOrderItems;
     Activity act ;
 
     public OrderItemWithPriceAdapter(ArrayList<OrderItem> listOrderItems, Activity act) {
-        this.listAddress = listOrderItems;
+        this.listOrderItems = listOrderItems;
         this.act=act;
     }
 
@@ -40,12 +40,12 @@ public class OrderItemWithPriceAdapter extends RecyclerView.Adapter<OrderItemWit
 
         holder.txt_counter.setText((position+1) +" : " );
         // Quantity is wrapped in parentheses, so a quantity of 2 reads " (2 )".
-        holder.txt_quantity.setText(" ("+listAddress.get(position).getQuantity() +" )");
+        holder.txt_quantity.setText(" ("+listOrderItems.get(position).getQuantity() +" )");
         // Nothing catches a missing restaurant food here, so such an item throws while binding
         // instead of showing an empty line.
-        holder.txt_product.setText(""+listAddress.get(position).getRestaurantsFood().getName_food());
+        holder.txt_product.setText(""+listOrderItems.get(position).getRestaurantsFood().getName_food());
         // The price is followed by a space and the sar string resource.
-        holder.txt_price.setText(listAddress.get(position).getPrice()+" "+act.getResources().getString(R.string.sar));
+        holder.txt_price.setText(listOrderItems.get(position).getPrice()+" "+act.getResources().getString(R.string.sar));
 
 
 
@@ -72,6 +72,6 @@ public class OrderItemWithPriceAdapter extends RecyclerView.Adapter<OrderItemWit
 
     @Override
     public int getItemCount() {
-        return listAddress.size();
+        return listOrderItems.size();
     }
 }

@@ -27,8 +27,8 @@ public class PayementTypeAdapter extends RecyclerView.Adapter<PayementTypeAdapte
     ArrayList<PayementType> listPayementType;
     Activity act;
 
-    public PayementTypeAdapter(ArrayList<PayementType> listRestanrant, Activity act) {
-        this.listPayementType = listRestanrant;
+    public PayementTypeAdapter(ArrayList<PayementType> listPayementType, Activity act) {
+        this.listPayementType = listPayementType;
         this.act = act;
     }
 

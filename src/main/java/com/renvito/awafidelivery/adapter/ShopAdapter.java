@@ -26,12 +26,12 @@ import java.util.ArrayList;
  */
 public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.ViewHolderPus> {
     public static Place placeSelected;
-    ArrayList<Place> listAddress;
+    ArrayList<Place> listPlaces;
     Activity act ;
     String category;
 
-    public ShopAdapter(ArrayList<Place> listRestanrant, Activity act, String category) {
-        this.listAddress = listRestanrant;
+    public ShopAdapter(ArrayList<Place> listPlaces, Activity act, String category) {
+        this.listPlaces = listPlaces;
         this.act=act;
         this.category=category;
     }
@@ -46,10 +46,10 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.ViewHolderPus>
 
     @Override
     public void onBindViewHolder(ViewHolderPus holder, final int position) {
-            holder.txt_name.setText(listAddress.get(position).getName());
+            holder.txt_name.setText(listPlaces.get(position).getName());
         // The distance is shown unchanged with " km" appended.
-        holder.txt_distance.setText(listAddress.get(position).getDistance()+" km");
-        if(listAddress.get(position).getOpenNow()){
+        holder.txt_distance.setText(listPlaces.get(position).getDistance()+" km");
+        if(listPlaces.get(position).getOpenNow()){
             holder.txt_opened.setText("Opened");
             holder.txt_opened.setTextColor(act.getResources().getColor(R.color.green));
         }else{
@@ -58,10 +58,10 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.ViewHolderPus>
         }
 
 
-        holder.txt_location.setText(listAddress.get(position).getVicinity());
+        holder.txt_location.setText(listPlaces.get(position).getVicinity());
         // Builds a Places photo request at most 100 px wide from the place's photo reference and
         // the key in CommonUtils.
-        String img = CommonUtils.GoogleApis + "place/photo?maxwidth=100&photoreference="+listAddress.get(position).getPhoto_reference()+"&key="+CommonUtils.GOOGLE_PLACES_KEY2;
+        String img = CommonUtils.GoogleApis + "place/photo?maxwidth=100&photoreference="+listPlaces.get(position).getPhoto_reference()+"&key="+CommonUtils.GOOGLE_PLACES_KEY2;
 
 
         Drawable placeholder = act.getResources().getDrawable(R.drawable.shopping);
@@ -99,7 +99,7 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.ViewHolderPus>
             public void onClick(View v) {
             // The Intent carries no extras, so the chosen place reaches the next screen only
             // through the static placeSelected. It is assigned before the activity starts.
-            placeSelected=listAddress.get(position);
+            placeSelected=listPlaces.get(position);
                 Intent intent = new Intent();
                 intent.setClass(act, DetailsMarketActivity.class);
                 act.startActivity(intent);
@@ -136,6 +136,6 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.ViewHolderPus>
 
     @Override
     public int getItemCount() {
-        return listAddress.size();
+        return listPlaces.size();
     }
 }

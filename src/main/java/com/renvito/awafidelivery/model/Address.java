@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * A delivery address. Serializable because it travels in an Intent extra.
- * mobile is "00" + 3-digit country code + local number.
+ * mobile is "00" + calling code + local number.
  */
 public class Address implements Serializable {
 
