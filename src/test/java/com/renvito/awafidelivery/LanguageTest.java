@@ -2,6 +2,7 @@ package com.renvito.awafidelivery;
 
 import static com.renvito.awafidelivery.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -20,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubserver.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
@@ -28,7 +28,7 @@ public class LanguageTest {
 
     @Before
     public void setUp() {
-        BackendServer server = TestSupport.server();
+        TestSupport.server();
         app = RuntimeEnvironment.getApplication();
         TestSupport.signIn("0555000135", "Hani", "Fares");
     }
@@ -56,7 +56,7 @@ public class LanguageTest {
     @Test
     public void arabicThenEnglishIsKeptSentAndMirrored() {
         WalletActivity wallet = choose(R.id.txt_1, "ar");
-        assertEquals(true, LanguageHelper.isArabic(wallet));
+        assertTrue(LanguageHelper.isArabic(wallet));
         assertEquals("رسوم التوصيل (0 طلبات)", firstLabel(wallet)); // the server answered the "ar" path
         assertEquals(180f, wallet.findViewById(R.id.btn_back).getRotation(), 0f);
         assertEquals(View.LAYOUT_DIRECTION_RTL, wallet.getWindow().getDecorView().getLayoutDirection());

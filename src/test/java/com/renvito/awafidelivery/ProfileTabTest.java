@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 
-import stubserver.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTabTest {
@@ -28,7 +27,7 @@ public class ProfileTabTest {
 
     @Before
     public void setUp() {
-        BackendServer server = TestSupport.server();
+        TestSupport.server();
         app = RuntimeEnvironment.getApplication();
         TestSupport.signIn("0555000131", "Sami", "Haddad");
     }
